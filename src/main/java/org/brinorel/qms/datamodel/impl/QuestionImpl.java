@@ -1,0 +1,1315 @@
+package org.brinorel.qms.datamodel.impl;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.brinorel.qms.datamodel.Answer;
+import org.brinorel.qms.datamodel.DatamodelPackage;
+import org.brinorel.qms.datamodel.Decision;
+import org.brinorel.qms.datamodel.Display;
+import org.brinorel.qms.datamodel.ExportType;
+import org.brinorel.qms.datamodel.Method;
+import org.brinorel.qms.datamodel.Question;
+import org.brinorel.qms.datamodel.Row;
+import org.brinorel.qms.datamodel.VisibilityField;
+import org.brinorel.qms.datamodel.VisibilityInclude;
+
+/**
+ * An implementation of the model object '<em><b>Question</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getDescription <em>Description</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getAnswer <em>Answer</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getHelp <em>Help</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getSelected <em>Selected</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getRow <em>Row</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getShortdescription <em>Shortdescription</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getGetterMethod <em>Getter Method</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getSetterMethod <em>Setter Method</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getDataBindMethod <em>Data Bind Method</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#isCore <em>Core</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getDisplayType <em>Display Type</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getEnable <em>Enable</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getExport <em>Export</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getLookup <em>Lookup</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getRequired <em>Required</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getWeightage <em>Weightage</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getVisibilityField <em>Visibility Field</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getVisibilityValue <em>Visibility Value</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getVisibilityInclude <em>Visibility Include</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getMaxLength <em>Max Length</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getMisc <em>Misc</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getExportInfo <em>Export Info</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getExportName <em>Export Name</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getDisplayOnly <em>Display Only</em>}</li>
+ *   <li>{@link org.brinorel.qms.datamodel.impl.QuestionImpl#getMapField <em>Map Field</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class QuestionImpl extends EObjectImpl implements Question {
+	/**
+	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected static final String DESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
+	 * @see #getDescription()
+	 */
+	protected String description = DESCRIPTION_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getAnswer() <em>Answer</em>}' containment reference list.
+	 * @see #getAnswer()
+	 */
+	protected EList<Answer> answer;
+
+	/**
+	 * The default value of the '{@link #getHelp() <em>Help</em>}' attribute.
+	 * @see #getHelp()
+	 */
+	protected static final String HELP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getHelp() <em>Help</em>}' attribute.
+	 * @see #getHelp()
+	 */
+	protected String help = HELP_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getSelected() <em>Selected</em>}' reference list.
+	 * @see #getSelected()
+	 */
+	protected EList<Answer> selected;
+
+	/**
+	 * The cached value of the '{@link #getRow() <em>Row</em>}' containment reference list.
+	 * @see #getRow()
+	 */
+	protected EList<Row> row;
+
+	/**
+	 * The default value of the '{@link #getShortdescription() <em>Shortdescription</em>}' attribute.
+	 * @see #getShortdescription()
+	 */
+	protected static final String SHORTDESCRIPTION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getShortdescription() <em>Shortdescription</em>}' attribute.
+	 * @see #getShortdescription()
+	 */
+	protected String shortdescription = SHORTDESCRIPTION_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getGetterMethod() <em>Getter Method</em>}' containment reference.
+	 * @see #getGetterMethod()
+	 */
+	protected Method getterMethod;
+
+	/**
+	 * The cached value of the '{@link #getSetterMethod() <em>Setter Method</em>}' containment reference.
+	 * @see #getSetterMethod()
+	 */
+	protected Method setterMethod;
+
+	/**
+	 * The cached value of the '{@link #getDataBindMethod() <em>Data Bind Method</em>}' containment reference.
+	 * @see #getDataBindMethod()
+	 */
+	protected Method dataBindMethod;
+
+	/**
+	 * The default value of the '{@link #isCore() <em>Core</em>}' attribute.
+	 * @see #isCore()
+	 */
+	protected static final boolean CORE_EDEFAULT = true;
+
+	/**
+	 * The cached value of the '{@link #isCore() <em>Core</em>}' attribute.
+	 * @see #isCore()
+	 */
+	protected boolean core = CORE_EDEFAULT;
+
+	/**
+	 * This is true if the Core attribute has been set.
+	 */
+	protected boolean coreESet;
+
+	/**
+	 * The default value of the '{@link #getDisplayType() <em>Display Type</em>}' attribute.
+	 * @see #getDisplayType()
+	 */
+	protected static final Display DISPLAY_TYPE_EDEFAULT = Display.RADIO;
+
+	/**
+	 * The cached value of the '{@link #getDisplayType() <em>Display Type</em>}' attribute.
+	 * @see #getDisplayType()
+	 */
+	protected Display displayType = DISPLAY_TYPE_EDEFAULT;
+
+	/**
+	 * This is true if the Display Type attribute has been set.
+	 */
+	protected boolean displayTypeESet;
+
+	/**
+	 * The default value of the '{@link #getEnable() <em>Enable</em>}' attribute.
+	 * @see #getEnable()
+	 */
+	protected static final Decision ENABLE_EDEFAULT = Decision.TRUE;
+
+	/**
+	 * The cached value of the '{@link #getEnable() <em>Enable</em>}' attribute.
+	 * @see #getEnable()
+	 */
+	protected Decision enable = ENABLE_EDEFAULT;
+
+	/**
+	 * This is true if the Enable attribute has been set.
+	 */
+	protected boolean enableESet;
+
+	/**
+	 * The default value of the '{@link #getExport() <em>Export</em>}' attribute.
+	 * @see #getExport()
+	 */
+	protected static final ExportType EXPORT_EDEFAULT = ExportType.TRUE;
+
+	/**
+	 * The default value of the '{@link #getVisibilityField() <em>Visibility Field</em>}' attribute.
+	 * @see #getVisibilityField()
+	 */
+	protected static final VisibilityField VISIBILITYFIELD_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getVisibilityInclude() <em>Visibility Include</em>}' attribute.
+	 * @see #getVisibilityInclude()
+	 */
+	protected static final VisibilityInclude VISIBILITYINCLUDE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getExport() <em>Export</em>}' attribute.
+	 * @see #getExport()
+	 */
+	protected ExportType export = EXPORT_EDEFAULT;
+
+	/**
+	 * This is true if the Export attribute has been set.
+	 */
+	protected boolean exportESet;
+
+	/**
+	 * The default value of the '{@link #getLookup() <em>Lookup</em>}' attribute.
+	 * @see #getLookup()
+	 */
+	protected static final String LOOKUP_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLookup() <em>Lookup</em>}' attribute.
+	 * @see #getLookup()
+	 */
+	protected String lookup = LOOKUP_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The default value shared by the visibility value, misc and max length attributes.
+	 */
+	protected static final String NULL_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getVisibilityField() <em>Visibility Field</em>}' attribute.
+	 * @see #getVisibilityField()
+	 */
+	protected VisibilityField visibilityField = VISIBILITYFIELD_EDEFAULT;
+	
+	/**
+	 * The cached value of the '{@link #getVisibilityValue() <em>Visibility Value</em>}' attribute.
+	 * @see #getVisibilityValue()
+	 */
+	protected String visibilityValue = NULL_EDEFAULT;
+	
+	/**
+	 * The cached value of the '{@link #getMisc() <em>Misc</em>}' attribute.
+	 * @see #getMisc()
+	 */
+	protected String misc = NULL_EDEFAULT;
+	
+	/**
+	 * The cached value of the '{@link #getMaxLength() <em>MaxLength</em>}' attribute.
+	 * @see #getMaxLength()
+	 */
+	protected String maxLength = NULL_EDEFAULT;	
+	
+	/**
+	 * The cached value of the '{@link #getVisibilityInclude() <em>Visibility Include</em>}' attribute.
+	 * @see #getVisibilityInclude()
+	 */
+	protected VisibilityInclude visibilityInclude = VISIBILITYINCLUDE_EDEFAULT;
+	
+	/**
+	 * The default value of the '{@link #getRequired() <em>Required</em>}' attribute.
+	 * @see #getRequired()
+	 */
+	protected static final Decision REQUIRED_EDEFAULT = Decision.TRUE;
+
+	/**
+	 * The default value of the '{@link #getDisplayOnly() <em>DisplayOnly</em>}' attribute.
+	 * @see #getDisplayOnly()
+	 */
+	protected static final Decision DISPLAYONLY_EDEFAULT = Decision.FALSE;
+	/**
+	 * The cached value of the '{@link #getRequired() <em>Required</em>}' attribute.
+	 * @see #getRequired()
+	 */
+	protected Decision required = REQUIRED_EDEFAULT;
+
+	/**
+	 * This is true if the Required attribute has been set.
+	 */
+	protected boolean requiredESet;
+	
+	/**
+	 * This is true if the Display Only attribute was last set to a value whose literal is "true".
+	 */
+	protected boolean displayOnlyESet;
+	
+	/**
+	 * Flag reported by {@link #isSetVisibilityInclude()}.
+	 */
+	protected boolean visibilityIncludeESet;
+	
+
+	/**
+	 * The default value of the '{@link #getWeightage() <em>Weightage</em>}' attribute.
+	 * @see #getWeightage()
+	 */
+	protected static final String WEIGHTAGE_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getExportInfo() <em>ExportInfo</em>}' attribute.
+	 * @see #getExportInfo()
+	 */
+	protected static final String EXPORTINFO_EDEFAULT = null;
+
+	/**
+	 * The default value of the '{@link #getExportName() <em>ExportName</em>}' attribute.
+	 * @see #getExportName()
+	 */
+	protected static final String EXPORTNAME_EDEFAULT = null;
+
+	
+	/**
+	 * The cached value of the '{@link #getWeightage() <em>Weightage</em>}' attribute.
+	 * @see #getWeightage()
+	 */
+	protected String weightage = WEIGHTAGE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getExportInfo() <em>Export Info</em>}' attribute.
+	 * @see #getExportInfo()
+	 */
+	protected String exportInfo = EXPORTINFO_EDEFAULT;
+	
+	
+	/**
+	 * The cached value of the '{@link #getExportName() <em>Export Name</em>}' attribute.
+	 * @see #getExportName()
+	 */
+	protected String exportName = EXPORTNAME_EDEFAULT;
+
+	
+	
+	/**
+	 * The cached value of the '{@link #getDisplayOnly() <em>Display Only</em>}' attribute.
+	 * @see #getDisplayOnly()
+	 */
+	protected Decision displayOnly = DISPLAYONLY_EDEFAULT;
+	/**
+	 * The default value of the '{@link #getMapField() <em>MapField</em>}' attribute.
+	 * @see #getMapField()
+	 */
+	protected static final String MAPFIELD_EDEFAULT = null;
+
+	
+	
+	/**
+	 * The cached value of the '{@link #getMapField() <em>Map Field</em>}' attribute.
+	 * @see #getMapField()
+	 */
+	protected String mapField = MAPFIELD_EDEFAULT;
+
+	
+	
+	protected QuestionImpl() {
+		super();
+	}
+
+	/**
+	 * The numeric feature IDs used throughout this class refer to the features of this EClass.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return DatamodelPackage.Literals.QUESTION;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Plain attribute setter. It notifies only when a listener is attached, and it sends SET even
+	 * if the new value equals the old one.
+	 */
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+	}
+
+	/**
+	 * Created on first access, so a question that never touches its answers carries no list. As a
+	 * containment list, adding an Answer moves it out of any previous container. Feature id 1 must
+	 * match case 1 of eInverseRemove.
+	 */
+	public EList<Answer> getAnswer() {
+		if (answer == null) {
+			answer = new EObjectContainmentEList<Answer>(Answer.class, this, 1);
+		}
+		return answer;
+	}
+
+	public String getHelp() {
+		return help;
+	}
+
+	public void setHelp(String newHelp) {
+		String oldHelp = help;
+		help = newHelp;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHelp, help));
+	}
+
+	/**
+	 * Non-containment list with feature id 3. Answers listed here are referenced, not owned, and
+	 * this list does not check that they also appear in getAnswer().
+	 */
+	public EList<Answer> getSelected() {
+		if (selected == null) {
+			selected = new EObjectEList<Answer>(Answer.class, this, 3);
+		}
+		return selected;
+	}
+
+	/**
+	 * Containment list with feature id 4. Adding a Row moves it out of any previous container, and
+	 * case 4 of eInverseRemove takes it back out.
+	 */
+	public EList<Row> getRow() {
+		if (row == null) {
+			row = new EObjectContainmentEList<Row>(Row.class, this, 4);
+		}
+		return row;
+	}
+
+	public String getShortdescription() {
+		return shortdescription;
+	}
+
+	public void setShortdescription(String newShortdescription) {
+		String oldShortdescription = shortdescription;
+		shortdescription = newShortdescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortdescription, shortdescription));
+	}
+
+	public Method getGetterMethod() {
+		return getterMethod;
+	}
+
+	/**
+	 * Swaps only the field and queues a notification. It never touches the method's container, so
+	 * any caller other than setGetterMethod must handle containment itself. eInverseRemove calls
+	 * it with null while the child is already leaving. A null msgs is replaced by the notification
+	 * itself, which then acts as the chain.
+	 */
+	public NotificationChain basicSetGetterMethod(Method newGetterMethod, NotificationChain msgs) {
+		Method oldGetterMethod = getterMethod;
+		getterMethod = newGetterMethod;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGetterMethod, newGetterMethod);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * The order matters. The old method is released with eInverseRemove and the new one is adopted
+	 * with eInverseAdd, which also detaches it from any earlier container. Only then is the field
+	 * assigned, and every gathered notification is dispatched once at the end, so listeners never
+	 * see the field and the containers disagree. EOPPOSITE_FEATURE_BASE - 6 is the EMF index for a
+	 * containment with no declared opposite, and it must stay in step with case 6 of
+	 * eInverseRemove. Passing the instance already held skips all of this and only sends a SET
+	 * whose old and new values are the same object.
+	 */
+	public void setGetterMethod(Method newGetterMethod) {
+		if (newGetterMethod != getterMethod) {
+			NotificationChain msgs = null;
+			if (getterMethod != null)
+				msgs = ((InternalEObject)getterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newGetterMethod != null)
+				msgs = ((InternalEObject)newGetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetGetterMethod(newGetterMethod, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGetterMethod, newGetterMethod));
+	}
+
+	public Method getSetterMethod() {
+		return setterMethod;
+	}
+
+	/**
+	 * Field-only counterpart for feature 7, with the same chaining rule as basicSetGetterMethod.
+	 */
+	public NotificationChain basicSetSetterMethod(Method newSetterMethod, NotificationChain msgs) {
+		Method oldSetterMethod = setterMethod;
+		setterMethod = newSetterMethod;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSetterMethod, newSetterMethod);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Same sequence as setGetterMethod, keyed on feature id 7 and EOPPOSITE_FEATURE_BASE - 7.
+	 */
+	public void setSetterMethod(Method newSetterMethod) {
+		if (newSetterMethod != setterMethod) {
+			NotificationChain msgs = null;
+			if (setterMethod != null)
+				msgs = ((InternalEObject)setterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			if (newSetterMethod != null)
+				msgs = ((InternalEObject)newSetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			msgs = basicSetSetterMethod(newSetterMethod, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSetterMethod, newSetterMethod));
+	}
+
+	public Method getDataBindMethod() {
+		return dataBindMethod;
+	}
+
+	/**
+	 * Field-only counterpart for feature 8, with the same chaining rule as basicSetGetterMethod.
+	 */
+	public NotificationChain basicSetDataBindMethod(Method newDataBindMethod, NotificationChain msgs) {
+		Method oldDataBindMethod = dataBindMethod;
+		dataBindMethod = newDataBindMethod;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDataBindMethod, newDataBindMethod);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * Same sequence as setGetterMethod, keyed on feature id 8 and EOPPOSITE_FEATURE_BASE - 8.
+	 */
+	public void setDataBindMethod(Method newDataBindMethod) {
+		if (newDataBindMethod != dataBindMethod) {
+			NotificationChain msgs = null;
+			if (dataBindMethod != null)
+				msgs = ((InternalEObject)dataBindMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newDataBindMethod != null)
+				msgs = ((InternalEObject)newDataBindMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetDataBindMethod(newDataBindMethod, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDataBindMethod, newDataBindMethod));
+	}
+
+	public boolean isCore() {
+		return core;
+	}
+
+	/**
+	 * Marks the attribute as set even when newCore equals the default true. On the first set, the
+	 * last notification argument reports the change in set state.
+	 */
+	public void setCore(boolean newCore) {
+		boolean oldCore = core;
+		core = newCore;
+		boolean oldCoreESet = coreESet;
+		coreESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCore, core, !oldCoreESet));
+	}
+
+	/**
+	 * Restores the default true and clears the flag. The UNSET notification reports a set-state
+	 * change only if the attribute was set before.
+	 */
+	public void unsetCore() {
+		boolean oldCore = core;
+		boolean oldCoreESet = coreESet;
+		core = CORE_EDEFAULT;
+		coreESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldCore, CORE_EDEFAULT, oldCoreESet));
+	}
+
+	public boolean isSetCore() {
+		return coreESet;
+	}
+
+	public Display getDisplayType() {
+		return displayType;
+	}
+
+	/**
+	 * A null argument stores the RADIO default but still counts as set. Only unsetDisplayType()
+	 * returns the attribute to the unset state.
+	 */
+	public void setDisplayType(Display newDisplayType) {
+		Display oldDisplayType = displayType;
+		displayType = newDisplayType == null ? DISPLAY_TYPE_EDEFAULT : newDisplayType;
+		boolean oldDisplayTypeESet = displayTypeESet;
+		displayTypeESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDisplayType, displayType, !oldDisplayTypeESet));
+	}
+
+	public void unsetDisplayType() {
+		Display oldDisplayType = displayType;
+		boolean oldDisplayTypeESet = displayTypeESet;
+		displayType = DISPLAY_TYPE_EDEFAULT;
+		displayTypeESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDisplayType, DISPLAY_TYPE_EDEFAULT, oldDisplayTypeESet));
+	}
+
+	public boolean isSetDisplayType() {
+		return displayTypeESet;
+	}
+
+	public Decision getEnable() {
+		return enable;
+	}
+
+	/**
+	 * A null argument stores the TRUE default but still counts as set. Only unsetEnable() clears
+	 * the flag.
+	 */
+	public void setEnable(Decision newEnable) {
+		Decision oldEnable = enable;
+		enable = newEnable == null ? ENABLE_EDEFAULT : newEnable;
+		boolean oldEnableESet = enableESet;
+		enableESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEnable, enable, !oldEnableESet));
+	}
+
+	public void unsetEnable() {
+		Decision oldEnable = enable;
+		boolean oldEnableESet = enableESet;
+		enable = ENABLE_EDEFAULT;
+		enableESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldEnable, ENABLE_EDEFAULT, oldEnableESet));
+	}
+
+	public boolean isSetEnable() {
+		return enableESet;
+	}
+
+	public ExportType getExport() {
+		return export;
+	}
+
+	/**
+	 * A null argument stores the TRUE default but still counts as set. Only unsetExport() clears
+	 * the flag.
+	 */
+	public void setExport(ExportType newExport) {
+		ExportType oldExport = export;
+		export = newExport == null ? EXPORT_EDEFAULT : newExport;
+		boolean oldExportESet = exportESet;
+		exportESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExport, export, !oldExportESet));
+	}
+
+	public void unsetExport() {
+		ExportType oldExport = export;
+		boolean oldExportESet = exportESet;
+		export = EXPORT_EDEFAULT;
+		exportESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldExport, EXPORT_EDEFAULT, oldExportESet));
+	}
+
+	public boolean isSetExport() {
+		return exportESet;
+	}
+
+	public String getLookup() {
+		return lookup;
+	}
+
+	public void setLookup(String newLookup) {
+		String oldLookup = lookup;
+		lookup = newLookup;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLookup, lookup));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldName, name));
+	}
+
+	
+	
+
+	public VisibilityField getVisibilityField() {
+		return visibilityField;
+	}
+	/**
+	 * This attribute has no set flag, so null is both its default and its unset state.
+	 */
+	public void setVisibilityField(VisibilityField newVisiblityField) {
+		VisibilityField oldVisibilityField = visibilityField;
+		visibilityField = newVisiblityField;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVisibilityField, visibilityField));
+	}
+	
+	
+	public void setVisibilityInclude(VisibilityInclude newVisibilityInclude) {
+		VisibilityInclude oldVisibilityInclude = visibilityInclude;
+		visibilityInclude = newVisibilityInclude;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVisibilityInclude, visibilityInclude));
+	}
+	
+
+	public String getVisibilityValue() {
+		return visibilityValue;
+	}
+	public void setVisibilityValue(String newVisibilityValue) {
+		String oldVisibilityValue = visibilityValue;
+		visibilityValue = newVisibilityValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldVisibilityValue, newVisibilityValue));
+	}
+	
+	
+	public String getMisc() {
+		return misc;
+	}
+	public void setMisc(String newMisc) {
+		String oldMisc = misc;
+		misc = newMisc;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMisc, newMisc));
+	}
+	
+	
+	
+	public String getMaxLength() {
+		return maxLength;
+	}
+	/**
+	 * The length is kept as the given String. Nothing here parses it or checks its range.
+	 */
+	public void setMaxLength(String newLength) {
+		String oldLength = maxLength;
+		maxLength = newLength;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLength, newLength));
+	}
+	
+	
+
+	public Decision getRequired() {
+		return required;
+	}
+	
+	public Decision getDisplayOnly() {
+		return displayOnly;
+	}
+
+	public VisibilityInclude getVisibilityInclude() {
+		return visibilityInclude;
+	}
+
+	/**
+	 * A null argument stores the TRUE default but still counts as set. Only unsetRequired() clears
+	 * the flag.
+	 */
+	public void setRequired(Decision newRequired) {
+		Decision oldRequired = required;
+		required = newRequired == null ? REQUIRED_EDEFAULT : newRequired;
+		boolean oldRequiredESet = requiredESet;
+		requiredESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRequired, required, !oldRequiredESet));
+	}
+	
+	public void unsetRequired() {
+		Decision oldRequired = required;
+		boolean oldRequiredESet = requiredESet;
+		required = REQUIRED_EDEFAULT;
+		requiredESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
+	}
+		
+	
+
+	/**
+	 * Unlike the other Decision attributes, the set flag here does not become true on every call.
+	 * It ends up true only when the stored literal is "true". Setting FALSE, or null (which falls
+	 * back to the FALSE default), leaves isSetDisplayOnly() and eIsSet(24) false and makes
+	 * toString print "<unset>". The notification's last argument still comes from the previous
+	 * flag, so it reports a set-state change whenever the flag was false before the call, whatever
+	 * the new value.
+	 */
+	public void setDisplayOnly(Decision newDisplayOnly) {
+		Decision oldDisplayOnly = displayOnly;
+		displayOnly = newDisplayOnly == null ? DISPLAYONLY_EDEFAULT : newDisplayOnly;
+		boolean oldDisplayOnlyESet = displayOnlyESet;
+		// the set flag follows whether the stored value is "true"
+		if(displayOnly.getLiteral().equals("true"))
+			displayOnlyESet = true;
+		else 
+			displayOnlyESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDisplayOnly, displayOnly, !oldDisplayOnlyESet));
+	}
+	
+	
+	/**
+	 * Restores FALSE and clears the flag, leaving the same state that
+	 * setDisplayOnly(Decision.FALSE) produces.
+	 */
+	public void unsetDisplayOnly() {
+		Decision oldDisplayOnly = displayOnly;
+		boolean oldDisplayOnlyESet = displayOnlyESet;
+		displayOnly = DISPLAYONLY_EDEFAULT;
+		displayOnlyESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDisplayOnly, DISPLAYONLY_EDEFAULT, oldDisplayOnlyESet));
+	}
+	
+	
+
+	public boolean isSetRequired() {
+		return requiredESet;
+	}
+	
+	
+	public boolean isSetDisplayOnly() {
+		return displayOnlyESet;
+	}
+	
+	public boolean isSetVisibilityInclude() {
+		return visibilityIncludeESet;
+	}
+	
+	
+	public String getWeightage() {
+		return weightage;
+	}
+	
+	
+	public void setWeightage(String newWeightage) {
+		String oldWeightage = weightage;
+		weightage = newWeightage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldWeightage, weightage));
+	}
+	
+	
+	
+	public String getExportInfo() {
+		return exportInfo;
+	}
+	
+	
+	public void setExportInfo(String newExportInfo) {
+		String oldExportInfo = exportInfo;
+		exportInfo = newExportInfo;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldExportInfo, exportInfo));
+	}
+	
+	
+	
+	public String getExportName() {
+		return exportName;
+	}
+	
+	
+	public void setExportName(String newExportName) {
+		String oldExportName = exportName;
+		exportName = newExportName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldExportName, exportName));
+	}
+	
+	
+	
+	
+	public String getMapField() {
+		return mapField;
+	}
+	public void setMapField(String newMapField) {
+		String oldMapField = mapField;
+		mapField = newMapField;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMapField, mapField));
+	}
+	
+
+	/**
+	 * Runs when a contained child leaves this question, for example when it is added to another
+	 * container. Cases 1 and 4 drop the child from the owning list. Cases 6 to 8 clear the single
+	 * reference without further inverse calls, because the child is already detaching. Feature 3
+	 * is absent because the selected list only references answers and never owns them.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return ((InternalEList<?>)getAnswer()).basicRemove(otherEnd, msgs);
+			case 4:
+				return ((InternalEList<?>)getRow()).basicRemove(otherEnd, msgs);
+			case 6:
+				return basicSetGetterMethod(null, msgs);
+			case 7:
+				return basicSetSetterMethod(null, msgs);
+			case 8:
+				return basicSetDataBindMethod(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * The numbers 0 to 25 are feature IDs of the EClass returned by eStaticClass(). The same
+	 * numbers appear in every notification and in eSet, eUnset and eIsSet, so they must change
+	 * together. They do not follow field declaration order: visibility field, value and include
+	 * are 17 to 19, max length is 20, misc is 21, and display only is 24. The core boolean is
+	 * boxed for the reflective API, and unknown IDs go to the superclass.
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getDescription();
+			case 1:
+				return getAnswer();
+			case 2:
+				return getHelp();
+			case 3:
+				return getSelected();
+			case 4:
+				return getRow();
+			case 5:
+				return getShortdescription();
+			case 6:
+				return getGetterMethod();
+			case 7:
+				return getSetterMethod();
+			case 8:
+				return getDataBindMethod();
+			case 9:
+				return isCore() ? Boolean.TRUE : Boolean.FALSE;
+			case 10:
+				return getDisplayType();
+			case 11:
+				return getEnable();
+			case 12:
+				return getExport();
+			case 13:
+				return getLookup();
+			case 14:
+				return getName();
+			case 15:
+				return getRequired();
+			case 16:
+				return getWeightage();
+			case 17:
+				return getVisibilityField();
+			case 18:
+				return getVisibilityValue();
+			case 19:
+				return getVisibilityInclude();
+			case 20:
+				return getMaxLength();
+			case 21:
+				return getMisc();
+			case 22:
+				return getExportInfo();
+			case 23:
+				return getExportName();
+			case 24:
+				return getDisplayOnly();
+			case 25:
+				return getMapField();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * Values are cast without checks, so a value of the wrong type throws ClassCastException.
+	 * Lists 1, 3 and 4 are replaced wholesale by clear then addAll. For the containment lists,
+	 * answer and row, the added elements are moved out of their previous containers. Case 9
+	 * unboxes, so a null Boolean throws NullPointerException. A null for the enum features falls
+	 * back to their defaults.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setDescription((String)newValue);
+				return;
+			case 1:
+				getAnswer().clear();
+				getAnswer().addAll((Collection<? extends Answer>)newValue);
+				return;
+			case 2:
+				setHelp((String)newValue);
+				return;
+			case 3:
+				getSelected().clear();
+				getSelected().addAll((Collection<? extends Answer>)newValue);
+				return;
+			case 4:
+				getRow().clear();
+				getRow().addAll((Collection<? extends Row>)newValue);
+				return;
+			case 5:
+				setShortdescription((String)newValue);
+				return;
+			case 6:
+				setGetterMethod((Method)newValue);
+				return;
+			case 7:
+				setSetterMethod((Method)newValue);
+				return;
+			case 8:
+				setDataBindMethod((Method)newValue);
+				return;
+			case 9:
+				setCore((Boolean)newValue);
+				return;
+			case 10:
+				setDisplayType((Display)newValue);
+				return;
+			case 11:
+				setEnable((Decision)newValue);
+				return;
+			case 12:
+				setExport((ExportType)newValue);
+				return;
+			case 13:
+				setLookup((String)newValue);
+				return;
+			case 14:
+				setName((String)newValue);
+				return;
+			case 15:
+				setRequired((Decision)newValue);
+				return;
+			case 16:
+				setWeightage((String)newValue);
+				return;
+			case 17:
+				setVisibilityField((VisibilityField)newValue);
+				return;
+			case 18:				
+				setVisibilityValue((String)newValue);
+				return;
+			case 19:
+				setVisibilityInclude((VisibilityInclude)newValue);
+				return;
+			case 20:				
+				setMaxLength((String)newValue);
+				return;
+			case 21:				
+				setMisc((String)newValue);
+				return;
+			case 22:
+				setExportInfo((String)newValue);
+				return;
+			case 23:
+				setExportName((String)newValue);
+				return;
+			case 24:
+				setDisplayOnly((Decision)newValue);
+				return;
+			case 25:
+				setMapField((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+
+	/**
+	 * The unsettable attributes (9 to 12, 15 and 24) go through their unset methods, which restore
+	 * the default, clear the flag and send UNSET. The others are reset through their setters to a
+	 * null default, which sends a plain SET. Lists are emptied rather than discarded, so
+	 * afterwards the list exists but eIsSet reports false.
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setDescription(DESCRIPTION_EDEFAULT);
+				return;
+			case 1:
+				getAnswer().clear();
+				return;
+			case 2:
+				setHelp(HELP_EDEFAULT);
+				return;
+			case 3:
+				getSelected().clear();
+				return;
+			case 4:
+				getRow().clear();
+				return;
+			case 5:
+				setShortdescription(SHORTDESCRIPTION_EDEFAULT);
+				return;
+			case 6:
+				setGetterMethod((Method)null);
+				return;
+			case 7:
+				setSetterMethod((Method)null);
+				return;
+			case 8:
+				setDataBindMethod((Method)null);
+				return;
+			case 9:
+				unsetCore();
+				return;
+			case 10:
+				unsetDisplayType();
+				return;
+			case 11:
+				unsetEnable();
+				return;
+			case 12:
+				unsetExport();
+				return;
+			case 13:
+				setLookup(LOOKUP_EDEFAULT);
+				return;
+			case 14:
+				setName(NAME_EDEFAULT);
+				return;
+			case 15:
+				unsetRequired();
+				return;
+			case 16:
+				setWeightage(WEIGHTAGE_EDEFAULT);
+				return;
+			case 17:
+				setVisibilityField(VISIBILITYFIELD_EDEFAULT);
+				return;
+			case 18:				
+				setVisibilityValue(NULL_EDEFAULT);
+				return;
+			case 19:
+				setVisibilityInclude(VISIBILITYINCLUDE_EDEFAULT);
+				return;
+			case 20:				
+				setMaxLength(NULL_EDEFAULT);
+				return;
+			case 21:				
+				setMisc(NULL_EDEFAULT);
+				return;
+			case 22:
+				setExportInfo(EXPORTINFO_EDEFAULT);
+				return;
+			case 23:
+				setExportName(EXPORTNAME_EDEFAULT);
+				return;
+			case 24:
+				unsetDisplayOnly();
+				return;
+			case 25:
+				setMapField(MAPFIELD_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * Attributes without a flag count as set exactly when non-null, so an empty string counts as
+	 * set. Lists are checked through their fields so that this query never creates them.
+	 * Unsettable attributes answer from their flags, not their values: after
+	 * setRequired(Decision.TRUE), eIsSet(15) is true even though TRUE is the default.
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+			case 1:
+				return answer != null && !answer.isEmpty();
+			case 2:
+				return HELP_EDEFAULT == null ? help != null : !HELP_EDEFAULT.equals(help);
+			case 3:
+				return selected != null && !selected.isEmpty();
+			case 4:
+				return row != null && !row.isEmpty();
+			case 5:
+				return SHORTDESCRIPTION_EDEFAULT == null ? shortdescription != null : !SHORTDESCRIPTION_EDEFAULT.equals(shortdescription);
+			case 6:
+				return getterMethod != null;
+			case 7:
+				return setterMethod != null;
+			case 8:
+				return dataBindMethod != null;
+			case 9:
+				return isSetCore();
+			case 10:
+				return isSetDisplayType();
+			case 11:
+				return isSetEnable();
+			case 12:
+				return isSetExport();
+			case 13:
+				return LOOKUP_EDEFAULT == null ? lookup != null : !LOOKUP_EDEFAULT.equals(lookup);
+			case 14:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 15:
+				return isSetRequired();
+			case 16:
+				return WEIGHTAGE_EDEFAULT == null ? weightage != null : !WEIGHTAGE_EDEFAULT.equals(weightage);
+			case 17:
+				return VISIBILITYFIELD_EDEFAULT == null ? visibilityField != null : !VISIBILITYFIELD_EDEFAULT.equals(visibilityField);	
+			case 18:
+				return NULL_EDEFAULT == null ? visibilityValue != null : !NULL_EDEFAULT.equals(visibilityValue);
+			case 19:
+				return VISIBILITYINCLUDE_EDEFAULT == null ? visibilityInclude != null : !VISIBILITYINCLUDE_EDEFAULT.equals(visibilityInclude);
+			case 20:
+				return NULL_EDEFAULT == null ? maxLength != null : !NULL_EDEFAULT.equals(maxLength);
+			case 21:
+				return NULL_EDEFAULT == null ? misc != null : !NULL_EDEFAULT.equals(misc);
+			case 22:
+				return EXPORTINFO_EDEFAULT == null ? exportInfo != null : !EXPORTINFO_EDEFAULT.equals(exportInfo);
+			case 23:
+				return EXPORTNAME_EDEFAULT == null ? exportName != null : !EXPORTNAME_EDEFAULT.equals(exportName);
+			case 24:
+				return isSetDisplayOnly();
+			case 25:
+				return MAPFIELD_EDEFAULT == null ? mapField != null : !MAPFIELD_EDEFAULT.equals(mapField);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * A proxy prints only the superclass text, so unresolved state is not shown. Unsettable
+	 * attributes print "<unset>" whenever their flag is false, even though the field then holds
+	 * the default value.
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (description: ");
+		result.append(description);
+		result.append(", help: ");
+		result.append(help);
+		result.append(", shortdescription: ");
+		result.append(shortdescription);
+		result.append(", core: ");
+		if (coreESet) result.append(core); else result.append("<unset>");
+		result.append(", displayType: ");
+		if (displayTypeESet) result.append(displayType); else result.append("<unset>");
+		result.append(", enable: ");
+		if (enableESet) result.append(enable); else result.append("<unset>");
+		result.append(", export: ");
+		if (exportESet) result.append(export); else result.append("<unset>");
+		result.append(", lookup: ");
+		result.append(lookup);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", required: ");
+		if (requiredESet) result.append(required); else result.append("<unset>");
+		result.append(", weightage: ");
+		result.append(weightage);
+		result.append(", exportInfo: ");
+		result.append(exportInfo);
+		result.append(", exportName: ");
+		result.append(exportName);
+		result.append(", displayOnly: ");
+		if (displayOnlyESet) result.append(displayOnly); else result.append("<unset>");
+		result.append(", mapField: ");
+		result.append(mapField);
+		
+		result.append(')');
+		return result.toString();
+	}
+	
+	/**
+	 * Replaces the whole selection with this one answer. Listeners see a clear followed by an add,
+	 * not a single SET.
+	 */
+	public void setSelected(Answer answer) {
+		getSelected().clear();
+		getSelected().add(answer);		
+	}
+	
+	/**
+	 * The list is cleared before the array is read, so a null array makes Arrays.asList throw
+	 * NullPointerException after the selection has already been emptied.
+	 */
+	public void setSelected(Answer[] answers) {
+		getSelected().clear();
+		getSelected().addAll( Arrays.asList( answers ) );
+	}	
+}

@@ -1,0 +1,25 @@
+package org.brinorel.qms.edit.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.brinorel.qms.edit.util.EditResourceFactoryImpl
+ * @generated
+ */
+public class EditResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public EditResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //EditResourceImpl

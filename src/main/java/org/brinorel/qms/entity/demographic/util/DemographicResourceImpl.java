@@ -1,0 +1,25 @@
+package org.brinorel.qms.entity.demographic.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see org.brinorel.qms.entity.demographic.util.DemographicResourceFactoryImpl
+ * @generated
+ */
+public class DemographicResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public DemographicResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //DemographicResourceImpl
