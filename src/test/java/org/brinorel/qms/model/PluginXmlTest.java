@@ -1,0 +1,41 @@
+package org.brinorel.qms.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Each test class runs in a JVM of its own, so nothing here has touched a
+ * package's eINSTANCE before plugin.xml is processed.
+ */
+class PluginXmlTest {
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = {
+			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>" })
+	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
+		EcorePlugin.ExtensionProcessor.process(null);
+		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));
+
+		Resource resource = new XMLResourceImpl(URI.createURI("document.xml"));
+		resource.load(new ByteArrayInputStream(document.getBytes(StandardCharsets.UTF_8)),
+				Map.of(XMLResource.OPTION_EXTENDED_META_DATA, true));
+
+		EObject root = resource.getContents().get(0);
+		assertEquals(rootClass, root.eClass().getName());
+		assertEquals(nsURI, root.eClass().getEPackage().getNsURI());
+	}
+}
