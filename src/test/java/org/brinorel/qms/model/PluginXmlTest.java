@@ -32,7 +32,7 @@ class PluginXmlTest {
 
 		Resource resource = new XMLResourceImpl(URI.createURI("document.xml"));
 		resource.load(new ByteArrayInputStream(document.getBytes(StandardCharsets.UTF_8)),
-				Map.of(XMLResource.OPTION_EXTENDED_META_DATA, true));
+				Map.of(XMLResource.OPTION_EXTENDED_META_DATA, true, XMLResource.OPTION_SUPPRESS_DOCUMENT_ROOT, true));
 
 		EObject root = resource.getContents().get(0);
 		assertEquals(rootClass, root.eClass().getName());
