@@ -213,10 +213,10 @@ public interface DemographicPackage extends EPackage {
 	int PROPERTY_FEATURE_COUNT = 6;
 
 	/**
-	 * The meta object id for the '{@link org.brinorel.qms.entity.demographic.Display <em>Display</em>}' enum.
+	 * The meta object id for the '{@link org.brinorel.qms.datamodel.Display <em>Display</em>}' enum.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see org.brinorel.qms.entity.demographic.Display
+	 * @see org.brinorel.qms.datamodel.Display
 	 * @see org.brinorel.qms.entity.demographic.impl.DemographicPackageImpl#getDisplay()
 	 * @generated
 	 */
@@ -226,7 +226,7 @@ public interface DemographicPackage extends EPackage {
 	 * The meta object id for the '<em>Display Object</em>' data type.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see org.brinorel.qms.entity.demographic.Display
+	 * @see org.brinorel.qms.datamodel.Display
 	 * @see org.brinorel.qms.entity.demographic.impl.DemographicPackageImpl#getDisplayObject()
 	 * @generated
 	 */
@@ -385,22 +385,22 @@ public interface DemographicPackage extends EPackage {
 	EAttribute getProperty_Type();
 
 	/**
-	 * Returns the meta object for enum '{@link org.brinorel.qms.entity.demographic.Display <em>Display</em>}'.
+	 * Returns the meta object for enum '{@link org.brinorel.qms.datamodel.Display <em>Display</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for enum '<em>Display</em>'.
-	 * @see org.brinorel.qms.entity.demographic.Display
+	 * @see org.brinorel.qms.datamodel.Display
 	 * @generated
 	 */
 	EEnum getDisplay();
 
 	/**
-	 * Returns the meta object for data type '{@link org.brinorel.qms.entity.demographic.Display <em>Display Object</em>}'.
+	 * Returns the meta object for data type '{@link org.brinorel.qms.datamodel.Display <em>Display Object</em>}'.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the meta object for data type '<em>Display Object</em>'.
-	 * @see org.brinorel.qms.entity.demographic.Display
-	 * @model instanceClass="org.brinorel.qms.entity.demographic.Display"
+	 * @see org.brinorel.qms.datamodel.Display
+	 * @model instanceClass="org.brinorel.qms.datamodel.Display"
 	 *        extendedMetaData="name='Display:Object' baseType='Display'"
 	 * @generated
 	 */
@@ -547,10 +547,10 @@ public interface DemographicPackage extends EPackage {
 		EAttribute PROPERTY__TYPE = eINSTANCE.getProperty_Type();
 
 		/**
-		 * The meta object literal for the '{@link org.brinorel.qms.entity.demographic.Display <em>Display</em>}' enum.
+		 * The meta object literal for the '{@link org.brinorel.qms.datamodel.Display <em>Display</em>}' enum.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
-		 * @see org.brinorel.qms.entity.demographic.Display
+		 * @see org.brinorel.qms.datamodel.Display
 		 * @see org.brinorel.qms.entity.demographic.impl.DemographicPackageImpl#getDisplay()
 		 * @generated
 		 */
@@ -560,7 +560,7 @@ public interface DemographicPackage extends EPackage {
 		 * The meta object literal for the '<em>Display Object</em>' data type.
 		 * <!-- begin-user-doc -->
 		 * <!-- end-user-doc -->
-		 * @see org.brinorel.qms.entity.demographic.Display
+		 * @see org.brinorel.qms.datamodel.Display
 		 * @see org.brinorel.qms.entity.demographic.impl.DemographicPackageImpl#getDisplayObject()
 		 * @generated
 		 */

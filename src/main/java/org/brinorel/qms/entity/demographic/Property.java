@@ -1,6 +1,7 @@
 package org.brinorel.qms.entity.demographic;
 
 import org.eclipse.emf.ecore.EObject;
+import org.brinorel.qms.datamodel.Display;
 
 /**
  * <!-- begin-user-doc -->
@@ -198,7 +199,7 @@ public interface Property extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>Type</b></em>' attribute.
-	 * The literals are from the enumeration {@link org.brinorel.qms.entity.demographic.Display}.
+	 * The literals are from the enumeration {@link org.brinorel.qms.datamodel.Display}.
 	 * <!-- begin-user-doc -->
 	 * <p>
 	 * If the meaning of the '<em>Type</em>' attribute isn't clear, there really
@@ -207,7 +208,7 @@ public interface Property extends EObject {
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the value of the '<em>Type</em>' attribute.
-	 * @see org.brinorel.qms.entity.demographic.Display
+	 * @see org.brinorel.qms.datamodel.Display
 	 * @see #isSetType()
 	 * @see #unsetType()
 	 * @see #setType(Display)
@@ -224,7 +225,7 @@ public interface Property extends EObject {
 	 * 
 	 * @param value
 	 *            the new value of the '<em>Type</em>' attribute.
-	 * @see org.brinorel.qms.entity.demographic.Display
+	 * @see org.brinorel.qms.datamodel.Display
 	 * @see #isSetType()
 	 * @see #unsetType()
 	 * @see #getType()
