@@ -25,7 +25,8 @@ class PluginXmlTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>" })
+			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>",
+			"http://www.brinorel.org/qms/expression|Statement|<e:statement xmlns:e='http://www.brinorel.org/qms/expression' name='s'/>" })
 	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
 		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));

@@ -152,7 +152,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	 */
 	@Override
 	public FeatureMap getResultGroup() {
-		return (FeatureMap)getGroup().list(ExpressionPackage.Literals.STATEMENT__RESULT_GROUP);
+		return (FeatureMap)getGroup().<FeatureMap.Entry>list(ExpressionPackage.Literals.STATEMENT__RESULT_GROUP);
 	}
 
 	@Override
@@ -357,6 +357,10 @@ public class StatementImpl extends EObjectImpl implements Statement {
 			case 4:
 				((FeatureMap.Internal)getResultGroup()).set(newValue);
 				return;
+			case 5:
+				getResult().clear();
+				getResult().addAll((Collection<? extends Result>)newValue);
+				return;
 			case 6:
 				setMatch((MatchType)newValue);
 				return;
@@ -391,6 +395,9 @@ public class StatementImpl extends EObjectImpl implements Statement {
 				return;
 			case 4:
 				getResultGroup().clear();
+				return;
+			case 5:
+				getResult().clear();
 				return;
 			case 6:
 				unsetMatch();

@@ -1,0 +1,87 @@
+package org.brinorel.qms.expression;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Logical Operator</b></em>',
+ * and utility methods for working with them.
+ * @see org.brinorel.qms.expression.ExpressionPackage#getLogicalOperator()
+ * @model extendedMetaData="name='LogicalOperator'"
+ */
+public enum LogicalOperator implements Enumerator {
+	;
+
+	private static final LogicalOperator[] VALUES_ARRAY =
+		new LogicalOperator[] {
+		};
+
+	public static final java.util.List<LogicalOperator> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	/**
+	 * Returns the literal with the specified literal value, or <code>null</code>.
+	 */
+	public static LogicalOperator get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			LogicalOperator result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified name, or <code>null</code>.
+	 */
+	public static LogicalOperator getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			LogicalOperator result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the literal with the specified integer value, or <code>null</code>.
+	 */
+	public static LogicalOperator get(int value) {
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private LogicalOperator(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+} //LogicalOperator
