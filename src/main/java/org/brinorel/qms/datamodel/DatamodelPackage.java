@@ -331,7 +331,7 @@ public interface DatamodelPackage extends EPackage {
 	int QUESTION__HELP = 2;
 
 	/**
-	 * The feature id for the '<em><b>Selected</b></em>' containment reference.
+	 * The feature id for the '<em><b>Selected</b></em>' reference list.
 	 * 
 	 */
 	int QUESTION__SELECTED = 3;
@@ -802,7 +802,7 @@ public interface DatamodelPackage extends EPackage {
 	EAttribute getQuestion_Help();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link org.brinorel.qms.datamodel.Question#getSelected <em>Selected</em>}'.
+	 * Returns the meta object for the reference list '{@link org.brinorel.qms.datamodel.Question#getSelected <em>Selected</em>}'.
 	 * 
 	 */
 	EReference getQuestion_Selected();
@@ -946,7 +946,7 @@ public interface DatamodelPackage extends EPackage {
 	EClass getRow();
 
 	/**
-	 * Returns the meta object for the containment reference list '{@link org.brinorel.qms.datamodel.Row#getSelected <em>Selected</em>}'.
+	 * Returns the meta object for the reference list '{@link org.brinorel.qms.datamodel.Row#getSelected <em>Selected</em>}'.
 	 * 
 	 */
 	EReference getRow_Selected();
@@ -1257,7 +1257,7 @@ public interface DatamodelPackage extends EPackage {
 		EAttribute QUESTION__HELP = eINSTANCE.getQuestion_Help();
 
 		/**
-		 * The meta object literal for the '<em><b>Selected</b></em>' containment reference.
+		 * The meta object literal for the '<em><b>Selected</b></em>' reference list.
 		 * 
 		 */
 		EReference QUESTION__SELECTED = eINSTANCE.getQuestion_Selected();
@@ -1401,7 +1401,7 @@ public interface DatamodelPackage extends EPackage {
 		EClass ROW = eINSTANCE.getRow();
 
 		/**
-		 * The meta object literal for the '<em><b>Selected</b></em>' containment reference list.
+		 * The meta object literal for the '<em><b>Selected</b></em>' reference list.
 		 * 
 		 */
 		EReference ROW__SELECTED = eINSTANCE.getRow_Selected();

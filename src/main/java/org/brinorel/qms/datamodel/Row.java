@@ -15,9 +15,9 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface Row extends EObject {
   /**
-   * Returns the value of the '<em><b>Selected</b></em>' containment reference list.
+   * Returns the value of the '<em><b>Selected</b></em>' reference list.
    * The list contents are of type {@link org.brinorel.qms.datamodel.Answer}.
-   * @return the value of the '<em>Selected</em>' containment reference list.
+   * @return the value of the '<em>Selected</em>' reference list.
    */
   EList<Answer> getSelected();
 

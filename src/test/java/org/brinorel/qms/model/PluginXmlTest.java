@@ -25,7 +25,8 @@ class PluginXmlTest {
 
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
-			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>" })
+			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>",
+			"http://www.brinorel.org/qms/datamodel|Model|<p:Model xmlns:p='http://www.brinorel.org/qms/datamodel' name='Admission'/>" })
 	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
 		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));
