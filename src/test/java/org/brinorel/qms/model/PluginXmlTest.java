@@ -28,7 +28,8 @@ class PluginXmlTest {
 			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>",
 			"http://www.brinorel.org/qms/entity/demographic|Demographic|<d:demographic xmlns:d='http://www.brinorel.org/qms/entity/demographic'><property name='age'/></d:demographic>",
 			"http://www.brinorel.org/qms/expression|Statement|<e:statement xmlns:e='http://www.brinorel.org/qms/expression' name='s'/>",
-			"http://www.brinorel.org/qms/datamodel|Model|<p:Model xmlns:p='http://www.brinorel.org/qms/datamodel' name='Admission'/>" })
+			"http://www.brinorel.org/qms/datamodel|Model|<p:Model xmlns:p='http://www.brinorel.org/qms/datamodel' name='Admission'/>",
+			"http://www.brinorel.org/qms/topic|Topic|<t:topic xmlns:t='http://www.brinorel.org/qms/topic' version='1'/>" })
 	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
 		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));
