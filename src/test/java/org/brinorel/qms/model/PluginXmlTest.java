@@ -27,7 +27,9 @@ class PluginXmlTest {
 	@CsvSource(delimiter = '|', value = {
 			"http://www.brinorel.org/qms/entity/common|AuditLog|<p:AuditLog xmlns:p='http://www.brinorel.org/qms/entity/common'><CreatedBy>NURSE1</CreatedBy></p:AuditLog>",
 			"http://www.brinorel.org/qms/entity/demographic|Demographic|<d:demographic xmlns:d='http://www.brinorel.org/qms/entity/demographic'><property name='age'/></d:demographic>",
-			"http://www.brinorel.org/qms/expression|Statement|<e:statement xmlns:e='http://www.brinorel.org/qms/expression' name='s'/>" })
+			"http://www.brinorel.org/qms/expression|Statement|<e:statement xmlns:e='http://www.brinorel.org/qms/expression' name='s'/>",
+			"http://www.brinorel.org/qms/edit|EditResult|<e:EditResult xmlns:e='http://www.brinorel.org/qms/edit'><e:error code='E1' severity='WARN'/></e:EditResult>",
+			"http://www.brinorel.org/qms/skip|SkipResult|<s:SkipResult xmlns:s='http://www.brinorel.org/qms/skip'><s:status>done</s:status></s:SkipResult>" })
 	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
 		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));

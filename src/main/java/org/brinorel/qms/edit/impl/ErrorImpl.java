@@ -140,7 +140,7 @@ public class ErrorImpl extends EObjectImpl implements org.brinorel.qms.edit.Erro
 	 * @generated
 	 */
 	public FeatureMap getGroup() {
-		return (FeatureMap)getMixed().list(EditPackage.Literals.ERROR__GROUP);
+		return (FeatureMap)getMixed().<FeatureMap.Entry>list(EditPackage.Literals.ERROR__GROUP);
 	}
 
 	/**
