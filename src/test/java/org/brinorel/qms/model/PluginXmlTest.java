@@ -30,7 +30,9 @@ class PluginXmlTest {
 			"http://www.brinorel.org/qms/expression|Statement|<e:statement xmlns:e='http://www.brinorel.org/qms/expression' name='s'/>",
 			"http://www.brinorel.org/qms/datamodel|Model|<p:Model xmlns:p='http://www.brinorel.org/qms/datamodel' name='Admission'/>",
 			"http://www.brinorel.org/qms/measure|Measures|<m:topic xmlns:m='http://www.brinorel.org/qms/measure' code='c'/>",
-			"http://www.brinorel.org/qms/topic|Topic|<t:topic xmlns:t='http://www.brinorel.org/qms/topic' version='1'/>" })
+			"http://www.brinorel.org/qms/topic|Topic|<t:topic xmlns:t='http://www.brinorel.org/qms/topic' version='1'/>",
+			"http://www.brinorel.org/qms/edit|EditResult|<e:EditResult xmlns:e='http://www.brinorel.org/qms/edit'><e:error code='E1' severity='WARN'/></e:EditResult>",
+			"http://www.brinorel.org/qms/skip|SkipResult|<s:SkipResult xmlns:s='http://www.brinorel.org/qms/skip'><s:status>done</s:status></s:SkipResult>" })
 	void documentsLoadByNamespace(String nsURI, String rootClass, String document) throws Exception {
 		EcorePlugin.ExtensionProcessor.process(null);
 		assertInstanceOf(EPackage.Descriptor.class, EPackage.Registry.INSTANCE.get(nsURI));
