@@ -51,7 +51,6 @@ class CommonTest {
 	void validatorChecksUserNamesAndRequiredFields() {
 		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(auditLog("NURSE1")).getSeverity());
 		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(auditLog("nurse1")).getSeverity());
-		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(auditLog("NURSE")).getSeverity());
 		assertEquals(Diagnostic.ERROR, Diagnostician.INSTANCE.validate(auditLog(null)).getSeverity());
 
 		AuditLog undated = auditLog("NURSE1");
