@@ -1,8 +1,5 @@
 package org.brinorel.qms.expression;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,47 +11,14 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum CompoundOperator implements Enumerator {
 	AND(0, "AND", "AND");
 
-	public static final int AND_VALUE = 0;
-
-	private static final CompoundOperator[] VALUES_ARRAY =
-		new CompoundOperator[] {
-			AND,
-		};
-
-	public static final java.util.List<CompoundOperator> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the specified literal value, or <code>null</code>.
 	 */
 	public static CompoundOperator get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			CompoundOperator result = VALUES_ARRAY[i];
+		for (CompoundOperator result : values()) {
 			if (result.toString().equals(literal)) {
 				return result;
 			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified name, or <code>null</code>.
-	 */
-	public static CompoundOperator getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			CompoundOperator result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified integer value, or <code>null</code>.
-	 */
-	public static CompoundOperator get(int value) {
-		switch (value) {
-			case AND_VALUE: return AND;
 		}
 		return null;
 	}

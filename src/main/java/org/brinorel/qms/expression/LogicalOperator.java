@@ -1,8 +1,5 @@
 package org.brinorel.qms.expression;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,42 +11,15 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum LogicalOperator implements Enumerator {
 	;
 
-	private static final LogicalOperator[] VALUES_ARRAY =
-		new LogicalOperator[] {
-		};
-
-	public static final java.util.List<LogicalOperator> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the specified literal value, or <code>null</code>.
 	 */
 	public static LogicalOperator get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			LogicalOperator result = VALUES_ARRAY[i];
+		for (LogicalOperator result : values()) {
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified name, or <code>null</code>.
-	 */
-	public static LogicalOperator getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			LogicalOperator result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified integer value, or <code>null</code>.
-	 */
-	public static LogicalOperator get(int value) {
 		return null;
 	}
 

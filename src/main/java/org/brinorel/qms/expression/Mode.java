@@ -1,8 +1,5 @@
 package org.brinorel.qms.expression;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,47 +11,14 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum Mode implements Enumerator {
 	ANY(0, "ANY", "ANY");
 
-	public static final int ANY_VALUE = 0;
-
-	private static final Mode[] VALUES_ARRAY =
-		new Mode[] {
-			ANY,
-		};
-
-	public static final java.util.List<Mode> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the specified literal value, or <code>null</code>.
 	 */
 	public static Mode get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Mode result = VALUES_ARRAY[i];
+		for (Mode result : values()) {
 			if (result.toString().equals(literal)) {
 				return result;
 			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified name, or <code>null</code>.
-	 */
-	public static Mode getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Mode result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified integer value, or <code>null</code>.
-	 */
-	public static Mode get(int value) {
-		switch (value) {
-			case ANY_VALUE: return ANY;
 		}
 		return null;
 	}

@@ -1,8 +1,5 @@
 package org.brinorel.qms.expression;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,42 +11,15 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum Policy implements Enumerator {
 	;
 
-	private static final Policy[] VALUES_ARRAY =
-		new Policy[] {
-		};
-
-	public static final java.util.List<Policy> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the specified literal value, or <code>null</code>.
 	 */
 	public static Policy get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Policy result = VALUES_ARRAY[i];
+		for (Policy result : values()) {
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified name, or <code>null</code>.
-	 */
-	public static Policy getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Policy result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified integer value, or <code>null</code>.
-	 */
-	public static Policy get(int value) {
 		return null;
 	}
 

@@ -1,8 +1,5 @@
 package org.brinorel.qms.expression;
 
-import java.util.Arrays;
-import java.util.Collections;
-
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
@@ -14,42 +11,15 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum Usage implements Enumerator {
 	;
 
-	private static final Usage[] VALUES_ARRAY =
-		new Usage[] {
-		};
-
-	public static final java.util.List<Usage> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
-
 	/**
 	 * Returns the literal with the specified literal value, or <code>null</code>.
 	 */
 	public static Usage get(String literal) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Usage result = VALUES_ARRAY[i];
+		for (Usage result : values()) {
 			if (result.toString().equals(literal)) {
 				return result;
 			}
 		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified name, or <code>null</code>.
-	 */
-	public static Usage getByName(String name) {
-		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
-			Usage result = VALUES_ARRAY[i];
-			if (result.getName().equals(name)) {
-				return result;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Returns the literal with the specified integer value, or <code>null</code>.
-	 */
-	public static Usage get(int value) {
 		return null;
 	}
 
