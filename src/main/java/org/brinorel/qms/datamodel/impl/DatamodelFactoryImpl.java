@@ -102,14 +102,6 @@ public class DatamodelFactoryImpl extends EFactoryImpl implements DatamodelFacto
 		return result;
 	}
 
-	@Override
-	public String convertToString(EDataType eDataType, Object instanceValue) {
-		int id = eDataType.getClassifierID();
-		if (id < 9 || id > 19)
-			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
-		return instanceValue == null ? null : instanceValue.toString();
-	}
-
 	public Answer createAnswer() {
 		return new AnswerImpl();
 	}
