@@ -21,12 +21,6 @@ import org.brinorel.qms.entity.demographic.Property;
  * @generated
  */
 public class DemographicImpl extends EObjectImpl implements Demographic {
-	/**
-	 * The cached value of the '{@link #getProperty() <em>Property</em>}' containment reference list.
-	 * @see #getProperty()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Property> property;
 
 	protected DemographicImpl() {
