@@ -87,7 +87,7 @@ public interface DatamodelPackage extends EPackage {
 	 * The number of structural features of the '<em>Answer</em>' class.
 	 * 
 	 */
-	int ANSWER_FEATURE_COUNT = 6;
+	int ANSWER_FEATURE_COUNT = 7;
 
 	/**
 	 * The meta object id for the '{@link org.brinorel.qms.datamodel.impl.CategoryImpl <em>Category</em>}' class.

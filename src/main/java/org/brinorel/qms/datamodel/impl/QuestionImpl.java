@@ -724,6 +724,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	public void setVisibilityInclude(VisibilityInclude newVisibilityInclude) {
 		VisibilityInclude oldVisibilityInclude = visibilityInclude;
 		visibilityInclude = newVisibilityInclude;
+		visibilityIncludeESet = newVisibilityInclude != null;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVisibilityInclude, visibilityInclude));
 	}
