@@ -43,7 +43,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, ExpressionPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -51,7 +51,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -59,7 +59,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -132,21 +132,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.DOCUMENT_ROOT__EXPRESSION:
 				return basicSetExpression(null, msgs);
-			case 4:
+			case ExpressionPackage.DOCUMENT_ROOT__FRAGMENT:
 				return basicSetFragment(null, msgs);
-			case 5:
+			case ExpressionPackage.DOCUMENT_ROOT__ITEM:
 				return basicSetItem(null, msgs);
-			case 6:
+			case ExpressionPackage.DOCUMENT_ROOT__RESULT:
 				return basicSetResult(null, msgs);
-			case 7:
+			case ExpressionPackage.DOCUMENT_ROOT__STATEMENT:
 				return basicSetStatement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -155,24 +155,24 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case ExpressionPackage.DOCUMENT_ROOT__EXPRESSION:
 				return getExpression();
-			case 4:
+			case ExpressionPackage.DOCUMENT_ROOT__FRAGMENT:
 				return getFragment();
-			case 5:
+			case ExpressionPackage.DOCUMENT_ROOT__ITEM:
 				return getItem();
-			case 6:
+			case ExpressionPackage.DOCUMENT_ROOT__RESULT:
 				return getResult();
-			case 7:
+			case ExpressionPackage.DOCUMENT_ROOT__STATEMENT:
 				return getStatement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,25 +181,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case ExpressionPackage.DOCUMENT_ROOT__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.DOCUMENT_ROOT__FRAGMENT:
 				setFragment((Fragment)newValue);
 				return;
-			case 5:
+			case ExpressionPackage.DOCUMENT_ROOT__ITEM:
 				setItem((Item)newValue);
 				return;
-			case 7:
+			case ExpressionPackage.DOCUMENT_ROOT__STATEMENT:
 				setStatement((Statement)newValue);
 				return;
 		}
@@ -209,25 +209,25 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case ExpressionPackage.DOCUMENT_ROOT__EXPRESSION:
 				setExpression((Expression)null);
 				return;
-			case 4:
+			case ExpressionPackage.DOCUMENT_ROOT__FRAGMENT:
 				setFragment((Fragment)null);
 				return;
-			case 5:
+			case ExpressionPackage.DOCUMENT_ROOT__ITEM:
 				setItem((Item)null);
 				return;
-			case 7:
+			case ExpressionPackage.DOCUMENT_ROOT__STATEMENT:
 				setStatement((Statement)null);
 				return;
 		}
@@ -237,21 +237,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case ExpressionPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case ExpressionPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case ExpressionPackage.DOCUMENT_ROOT__EXPRESSION:
 				return getExpression() != null;
-			case 4:
+			case ExpressionPackage.DOCUMENT_ROOT__FRAGMENT:
 				return getFragment() != null;
-			case 5:
+			case ExpressionPackage.DOCUMENT_ROOT__ITEM:
 				return getItem() != null;
-			case 6:
+			case ExpressionPackage.DOCUMENT_ROOT__RESULT:
 				return getResult() != null;
-			case 7:
+			case ExpressionPackage.DOCUMENT_ROOT__STATEMENT:
 				return getStatement() != null;
 		}
 		return super.eIsSet(featureID);

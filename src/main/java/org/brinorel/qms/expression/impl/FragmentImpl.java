@@ -57,7 +57,7 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 		Statement oldStatement = statement;
 		statement = newStatement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStatement, newStatement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.FRAGMENT__STATEMENT, oldStatement, newStatement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,14 +68,14 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 		if (newStatement != statement) {
 			NotificationChain msgs = null;
 			if (statement != null)
-				msgs = ((InternalEObject)statement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)statement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.FRAGMENT__STATEMENT, null, msgs);
 			if (newStatement != null)
-				msgs = ((InternalEObject)newStatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newStatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.FRAGMENT__STATEMENT, null, msgs);
 			msgs = basicSetStatement(newStatement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStatement, newStatement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.FRAGMENT__STATEMENT, newStatement, newStatement));
 	}
 
 	@Override
@@ -88,13 +88,13 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.FRAGMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT__STATEMENT:
 				return basicSetStatement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,9 +103,9 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT__STATEMENT:
 				return getStatement();
-			case 1:
+			case ExpressionPackage.FRAGMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,10 +114,10 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT__STATEMENT:
 				setStatement((Statement)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.FRAGMENT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -127,10 +127,10 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT__STATEMENT:
 				setStatement((Statement)null);
 				return;
-			case 1:
+			case ExpressionPackage.FRAGMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -140,9 +140,9 @@ public class FragmentImpl extends EObjectImpl implements Fragment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT__STATEMENT:
 				return statement != null;
-			case 1:
+			case ExpressionPackage.FRAGMENT__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,13 +48,13 @@ public class FragmentLinkImpl extends EObjectImpl implements FragmentLink {
 		String oldReference = reference;
 		reference = newReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReference, reference));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.FRAGMENT_LINK__REFERENCE, oldReference, reference));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT_LINK__REFERENCE:
 				return getReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class FragmentLinkImpl extends EObjectImpl implements FragmentLink {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT_LINK__REFERENCE:
 				setReference((String)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class FragmentLinkImpl extends EObjectImpl implements FragmentLink {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT_LINK__REFERENCE:
 				setReference(REFERENCE_EDEFAULT);
 				return;
 		}
@@ -83,7 +83,7 @@ public class FragmentLinkImpl extends EObjectImpl implements FragmentLink {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.FRAGMENT_LINK__REFERENCE:
 				return reference != null;
 		}
 		return super.eIsSet(featureID);

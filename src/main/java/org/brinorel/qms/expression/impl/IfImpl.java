@@ -85,7 +85,7 @@ public class IfImpl extends EObjectImpl implements If {
 		Expression oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.IF__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,14 +96,14 @@ public class IfImpl extends EObjectImpl implements If {
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.IF__EXPRESSION, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.IF__EXPRESSION, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.IF__EXPRESSION, newExpression, newExpression));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class IfImpl extends EObjectImpl implements If {
 		LogicalOperator oldOperator = operator;
 		operator = newOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOperator, operator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.IF__OPERATOR, oldOperator, operator));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class IfImpl extends EObjectImpl implements If {
 		String oldResetInactivatedGridRows = resetInactivatedGridRows;
 		resetInactivatedGridRows = newResetInactivatedGridRows;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldResetInactivatedGridRows, resetInactivatedGridRows));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.IF__RESET_INACTIVATED_GRID_ROWS, oldResetInactivatedGridRows, resetInactivatedGridRows));
 	}
 
 	@Override
@@ -142,13 +142,13 @@ public class IfImpl extends EObjectImpl implements If {
 		Usage oldUsage = usage;
 		usage = newUsage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUsage, usage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.IF__USAGE, oldUsage, usage));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.IF__EXPRESSION:
 				return basicSetExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -157,13 +157,13 @@ public class IfImpl extends EObjectImpl implements If {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.IF__EXPRESSION:
 				return getExpression();
-			case 1:
+			case ExpressionPackage.IF__OPERATOR:
 				return getOperator();
-			case 2:
+			case ExpressionPackage.IF__RESET_INACTIVATED_GRID_ROWS:
 				return getResetInactivatedGridRows();
-			case 3:
+			case ExpressionPackage.IF__USAGE:
 				return getUsage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,16 +172,16 @@ public class IfImpl extends EObjectImpl implements If {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.IF__EXPRESSION:
 				setExpression((Expression)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.IF__OPERATOR:
 				setOperator((LogicalOperator)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.IF__RESET_INACTIVATED_GRID_ROWS:
 				setResetInactivatedGridRows((String)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.IF__USAGE:
 				setUsage((Usage)newValue);
 				return;
 		}
@@ -191,16 +191,16 @@ public class IfImpl extends EObjectImpl implements If {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.IF__EXPRESSION:
 				setExpression((Expression)null);
 				return;
-			case 1:
+			case ExpressionPackage.IF__OPERATOR:
 				setOperator(OPERATOR_EDEFAULT);
 				return;
-			case 2:
+			case ExpressionPackage.IF__RESET_INACTIVATED_GRID_ROWS:
 				setResetInactivatedGridRows(RESET_INACTIVATED_GRID_ROWS_EDEFAULT);
 				return;
-			case 3:
+			case ExpressionPackage.IF__USAGE:
 				setUsage(USAGE_EDEFAULT);
 				return;
 		}
@@ -210,13 +210,13 @@ public class IfImpl extends EObjectImpl implements If {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.IF__EXPRESSION:
 				return expression != null;
-			case 1:
+			case ExpressionPackage.IF__OPERATOR:
 				return operator != null;
-			case 2:
+			case ExpressionPackage.IF__RESET_INACTIVATED_GRID_ROWS:
 				return resetInactivatedGridRows != null;
-			case 3:
+			case ExpressionPackage.IF__USAGE:
 				return usage != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class ItemImpl extends EObjectImpl implements Item {
 		Statement oldStatement = statement;
 		statement = newStatement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStatement, newStatement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.ITEM__STATEMENT, oldStatement, newStatement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -96,20 +96,20 @@ public class ItemImpl extends EObjectImpl implements Item {
 		if (newStatement != statement) {
 			NotificationChain msgs = null;
 			if (statement != null)
-				msgs = ((InternalEObject)statement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)statement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.ITEM__STATEMENT, null, msgs);
 			if (newStatement != null)
-				msgs = ((InternalEObject)newStatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newStatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.ITEM__STATEMENT, null, msgs);
 			msgs = basicSetStatement(newStatement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStatement, newStatement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.ITEM__STATEMENT, newStatement, newStatement));
 	}
 
 	@Override
 	public FeatureMap getResultGroup() {
 		if (resultGroup == null) {
-			resultGroup = new BasicFeatureMap(this, 1);
+			resultGroup = new BasicFeatureMap(this, ExpressionPackage.ITEM__RESULT_GROUP);
 		}
 		return resultGroup;
 	}
@@ -129,7 +129,7 @@ public class ItemImpl extends EObjectImpl implements Item {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.ITEM__CODE, oldCode, code));
 	}
 
 	@Override
@@ -142,17 +142,17 @@ public class ItemImpl extends EObjectImpl implements Item {
 		String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.ITEM__DEFAULT, oldDefault, default_));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.ITEM__STATEMENT:
 				return basicSetStatement(null, msgs);
-			case 1:
+			case ExpressionPackage.ITEM__RESULT_GROUP:
 				return ((InternalEList<?>)getResultGroup()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.ITEM__RESULT:
 				return ((InternalEList<?>)getResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,16 +161,16 @@ public class ItemImpl extends EObjectImpl implements Item {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.ITEM__STATEMENT:
 				return getStatement();
-			case 1:
+			case ExpressionPackage.ITEM__RESULT_GROUP:
 				if (coreType) return getResultGroup();
 				return ((FeatureMap.Internal)getResultGroup()).getWrapper();
-			case 2:
+			case ExpressionPackage.ITEM__RESULT:
 				return getResult();
-			case 3:
+			case ExpressionPackage.ITEM__CODE:
 				return getCode();
-			case 4:
+			case ExpressionPackage.ITEM__DEFAULT:
 				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,20 +180,20 @@ public class ItemImpl extends EObjectImpl implements Item {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.ITEM__STATEMENT:
 				setStatement((Statement)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.ITEM__RESULT_GROUP:
 				((FeatureMap.Internal)getResultGroup()).set(newValue);
 				return;
-			case 2:
+			case ExpressionPackage.ITEM__RESULT:
 				getResult().clear();
 				getResult().addAll((Collection<? extends Result>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.ITEM__CODE:
 				setCode((String)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.ITEM__DEFAULT:
 				setDefault((String)newValue);
 				return;
 		}
@@ -203,19 +203,19 @@ public class ItemImpl extends EObjectImpl implements Item {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.ITEM__STATEMENT:
 				setStatement((Statement)null);
 				return;
-			case 1:
+			case ExpressionPackage.ITEM__RESULT_GROUP:
 				getResultGroup().clear();
 				return;
-			case 2:
+			case ExpressionPackage.ITEM__RESULT:
 				getResult().clear();
 				return;
-			case 3:
+			case ExpressionPackage.ITEM__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
-			case 4:
+			case ExpressionPackage.ITEM__DEFAULT:
 				setDefault(DEFAULT_EDEFAULT);
 				return;
 		}
@@ -225,15 +225,15 @@ public class ItemImpl extends EObjectImpl implements Item {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.ITEM__STATEMENT:
 				return statement != null;
-			case 1:
+			case ExpressionPackage.ITEM__RESULT_GROUP:
 				return resultGroup != null && !resultGroup.isEmpty();
-			case 2:
+			case ExpressionPackage.ITEM__RESULT:
 				return !getResult().isEmpty();
-			case 3:
+			case ExpressionPackage.ITEM__CODE:
 				return code != null;
-			case 4:
+			case ExpressionPackage.ITEM__DEFAULT:
 				return default_ != null;
 		}
 		return super.eIsSet(featureID);

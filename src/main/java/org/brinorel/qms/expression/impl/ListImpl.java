@@ -65,7 +65,7 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public EList<Value> getValue() {
 		if (value == null) {
-			value = new EObjectContainmentEList<Value>(Value.class, this, 0);
+			value = new EObjectContainmentEList<Value>(Value.class, this, ExpressionPackage.LIST__VALUE);
 		}
 		return value;
 	}
@@ -73,7 +73,7 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public EList<Lookup> getLookup() {
 		if (lookup == null) {
-			lookup = new EObjectContainmentEList<Lookup>(Lookup.class, this, 1);
+			lookup = new EObjectContainmentEList<Lookup>(Lookup.class, this, ExpressionPackage.LIST__LOOKUP);
 		}
 		return lookup;
 	}
@@ -81,7 +81,7 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public EList<Variable> getVariable() {
 		if (variable == null) {
-			variable = new EObjectContainmentEList<Variable>(Variable.class, this, 2);
+			variable = new EObjectContainmentEList<Variable>(Variable.class, this, ExpressionPackage.LIST__VARIABLE);
 		}
 		return variable;
 	}
@@ -89,7 +89,7 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public EList<Range> getRange() {
 		if (range == null) {
-			range = new EObjectContainmentEList<Range>(Range.class, this, 3);
+			range = new EObjectContainmentEList<Range>(Range.class, this, ExpressionPackage.LIST__RANGE);
 		}
 		return range;
 	}
@@ -97,13 +97,13 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LIST__VALUE:
 				return ((InternalEList<?>)getValue()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.LIST__LOOKUP:
 				return ((InternalEList<?>)getLookup()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.LIST__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.LIST__RANGE:
 				return ((InternalEList<?>)getRange()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,13 +112,13 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LIST__VALUE:
 				return getValue();
-			case 1:
+			case ExpressionPackage.LIST__LOOKUP:
 				return getLookup();
-			case 2:
+			case ExpressionPackage.LIST__VARIABLE:
 				return getVariable();
-			case 3:
+			case ExpressionPackage.LIST__RANGE:
 				return getRange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,19 +128,19 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LIST__VALUE:
 				getValue().clear();
 				getValue().addAll((Collection<? extends Value>)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.LIST__LOOKUP:
 				getLookup().clear();
 				getLookup().addAll((Collection<? extends Lookup>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.LIST__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.LIST__RANGE:
 				getRange().clear();
 				getRange().addAll((Collection<? extends Range>)newValue);
 				return;
@@ -151,16 +151,16 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LIST__VALUE:
 				getValue().clear();
 				return;
-			case 1:
+			case ExpressionPackage.LIST__LOOKUP:
 				getLookup().clear();
 				return;
-			case 2:
+			case ExpressionPackage.LIST__VARIABLE:
 				getVariable().clear();
 				return;
-			case 3:
+			case ExpressionPackage.LIST__RANGE:
 				getRange().clear();
 				return;
 		}
@@ -170,13 +170,13 @@ public class ListImpl extends EObjectImpl implements List {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LIST__VALUE:
 				return value != null && !value.isEmpty();
-			case 1:
+			case ExpressionPackage.LIST__LOOKUP:
 				return lookup != null && !lookup.isEmpty();
-			case 2:
+			case ExpressionPackage.LIST__VARIABLE:
 				return variable != null && !variable.isEmpty();
-			case 3:
+			case ExpressionPackage.LIST__RANGE:
 				return range != null && !range.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, ExpressionPackage.LOCKED_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -70,13 +70,13 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOCKED_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.LOCKED_TYPE__ITEM:
 				return ((InternalEList<?>)getItem()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.LOCKED_TYPE__STATEMENT:
 				return ((InternalEList<?>)getStatement()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.LOCKED_TYPE__EXPRESSION:
 				return ((InternalEList<?>)getExpression()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,14 +85,14 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOCKED_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case ExpressionPackage.LOCKED_TYPE__ITEM:
 				return getItem();
-			case 2:
+			case ExpressionPackage.LOCKED_TYPE__STATEMENT:
 				return getStatement();
-			case 3:
+			case ExpressionPackage.LOCKED_TYPE__EXPRESSION:
 				return getExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,18 +102,18 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOCKED_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case ExpressionPackage.LOCKED_TYPE__ITEM:
 				getItem().clear();
 				getItem().addAll((Collection<? extends Item>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.LOCKED_TYPE__STATEMENT:
 				getStatement().clear();
 				getStatement().addAll((Collection<? extends Statement>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.LOCKED_TYPE__EXPRESSION:
 				getExpression().clear();
 				getExpression().addAll((Collection<? extends Expression>)newValue);
 				return;
@@ -124,16 +124,16 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOCKED_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case ExpressionPackage.LOCKED_TYPE__ITEM:
 				getItem().clear();
 				return;
-			case 2:
+			case ExpressionPackage.LOCKED_TYPE__STATEMENT:
 				getStatement().clear();
 				return;
-			case 3:
+			case ExpressionPackage.LOCKED_TYPE__EXPRESSION:
 				getExpression().clear();
 				return;
 		}
@@ -143,13 +143,13 @@ public class LockedTypeImpl extends EObjectImpl implements LockedType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOCKED_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case ExpressionPackage.LOCKED_TYPE__ITEM:
 				return !getItem().isEmpty();
-			case 2:
+			case ExpressionPackage.LOCKED_TYPE__STATEMENT:
 				return !getStatement().isEmpty();
-			case 3:
+			case ExpressionPackage.LOCKED_TYPE__EXPRESSION:
 				return !getExpression().isEmpty();
 		}
 		return super.eIsSet(featureID);

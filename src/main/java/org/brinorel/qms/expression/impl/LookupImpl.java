@@ -74,7 +74,7 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.LOOKUP__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.LOOKUP__ID, oldId, id));
 	}
 
 	@Override
@@ -100,17 +100,17 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.LOOKUP__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOOKUP__VALUE:
 				return getValue();
-			case 1:
+			case ExpressionPackage.LOOKUP__ID:
 				return getId();
-			case 2:
+			case ExpressionPackage.LOOKUP__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,13 +119,13 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOOKUP__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.LOOKUP__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.LOOKUP__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -135,13 +135,13 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOOKUP__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case ExpressionPackage.LOOKUP__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case ExpressionPackage.LOOKUP__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -151,11 +151,11 @@ public class LookupImpl extends EObjectImpl implements Lookup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.LOOKUP__VALUE:
 				return value != null;
-			case 1:
+			case ExpressionPackage.LOOKUP__ID:
 				return id != null;
-			case 2:
+			case ExpressionPackage.LOOKUP__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, ExpressionPackage.METHOD__GROUP);
 		}
 		return group;
 	}
@@ -133,7 +133,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 		String oldResulthandle = resulthandle;
 		resulthandle = newResulthandle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResulthandle, resulthandle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.METHOD__RESULTHANDLE, oldResulthandle, resulthandle));
 	}
 
 	@Override
@@ -146,27 +146,27 @@ public class MethodImpl extends EObjectImpl implements Method {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.METHOD__TYPE, oldType, type));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.METHOD__VALUE:
 				return ((InternalEList<?>)getValue()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.METHOD__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.METHOD__LIST:
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ExpressionPackage.METHOD__RANGE:
 				return ((InternalEList<?>)getRange()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ExpressionPackage.METHOD__DEMOGRAPHIC:
 				return ((InternalEList<?>)getDemographic()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ExpressionPackage.METHOD__RESIDENT:
 				return ((InternalEList<?>)getResident()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ExpressionPackage.METHOD__LOOKUP:
 				return ((InternalEList<?>)getLookup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -175,26 +175,26 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case ExpressionPackage.METHOD__VALUE:
 				return getValue();
-			case 2:
+			case ExpressionPackage.METHOD__VARIABLE:
 				return getVariable();
-			case 3:
+			case ExpressionPackage.METHOD__LIST:
 				return getList();
-			case 4:
+			case ExpressionPackage.METHOD__RANGE:
 				return getRange();
-			case 5:
+			case ExpressionPackage.METHOD__DEMOGRAPHIC:
 				return getDemographic();
-			case 6:
+			case ExpressionPackage.METHOD__RESIDENT:
 				return getResident();
-			case 7:
+			case ExpressionPackage.METHOD__LOOKUP:
 				return getLookup();
-			case 8:
+			case ExpressionPackage.METHOD__RESULTHANDLE:
 				return getResulthandle();
-			case 9:
+			case ExpressionPackage.METHOD__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -204,41 +204,41 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case ExpressionPackage.METHOD__VALUE:
 				getValue().clear();
 				getValue().addAll((Collection<? extends Value>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.METHOD__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.METHOD__LIST:
 				getList().clear();
 				getList().addAll((Collection<? extends List>)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.METHOD__RANGE:
 				getRange().clear();
 				getRange().addAll((Collection<? extends Range>)newValue);
 				return;
-			case 5:
+			case ExpressionPackage.METHOD__DEMOGRAPHIC:
 				getDemographic().clear();
 				getDemographic().addAll((Collection<? extends Demographic>)newValue);
 				return;
-			case 6:
+			case ExpressionPackage.METHOD__RESIDENT:
 				getResident().clear();
 				getResident().addAll((Collection<? extends Resident>)newValue);
 				return;
-			case 7:
+			case ExpressionPackage.METHOD__LOOKUP:
 				getLookup().clear();
 				getLookup().addAll((Collection<? extends Lookup>)newValue);
 				return;
-			case 8:
+			case ExpressionPackage.METHOD__RESULTHANDLE:
 				setResulthandle((String)newValue);
 				return;
-			case 9:
+			case ExpressionPackage.METHOD__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -248,34 +248,34 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case ExpressionPackage.METHOD__VALUE:
 				getValue().clear();
 				return;
-			case 2:
+			case ExpressionPackage.METHOD__VARIABLE:
 				getVariable().clear();
 				return;
-			case 3:
+			case ExpressionPackage.METHOD__LIST:
 				getList().clear();
 				return;
-			case 4:
+			case ExpressionPackage.METHOD__RANGE:
 				getRange().clear();
 				return;
-			case 5:
+			case ExpressionPackage.METHOD__DEMOGRAPHIC:
 				getDemographic().clear();
 				return;
-			case 6:
+			case ExpressionPackage.METHOD__RESIDENT:
 				getResident().clear();
 				return;
-			case 7:
+			case ExpressionPackage.METHOD__LOOKUP:
 				getLookup().clear();
 				return;
-			case 8:
+			case ExpressionPackage.METHOD__RESULTHANDLE:
 				setResulthandle(RESULTHANDLE_EDEFAULT);
 				return;
-			case 9:
+			case ExpressionPackage.METHOD__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -285,25 +285,25 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case ExpressionPackage.METHOD__VALUE:
 				return !getValue().isEmpty();
-			case 2:
+			case ExpressionPackage.METHOD__VARIABLE:
 				return !getVariable().isEmpty();
-			case 3:
+			case ExpressionPackage.METHOD__LIST:
 				return !getList().isEmpty();
-			case 4:
+			case ExpressionPackage.METHOD__RANGE:
 				return !getRange().isEmpty();
-			case 5:
+			case ExpressionPackage.METHOD__DEMOGRAPHIC:
 				return !getDemographic().isEmpty();
-			case 6:
+			case ExpressionPackage.METHOD__RESIDENT:
 				return !getResident().isEmpty();
-			case 7:
+			case ExpressionPackage.METHOD__LOOKUP:
 				return !getLookup().isEmpty();
-			case 8:
+			case ExpressionPackage.METHOD__RESULTHANDLE:
 				return resulthandle != null;
-			case 9:
+			case ExpressionPackage.METHOD__TYPE:
 				return type != null;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public EList<Method> getMethod() {
 		if (method == null) {
-			method = new EObjectContainmentEList<Method>(Method.class, this, 0);
+			method = new EObjectContainmentEList<Method>(Method.class, this, ExpressionPackage.METHOD_PIPE__METHOD);
 		}
 		return method;
 	}
@@ -49,7 +49,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD_PIPE__METHOD:
 				return ((InternalEList<?>)getMethod()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD_PIPE__METHOD:
 				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD_PIPE__METHOD:
 				getMethod().clear();
 				getMethod().addAll((Collection<? extends Method>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD_PIPE__METHOD:
 				getMethod().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class MethodPipeImpl extends EObjectImpl implements MethodPipe {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.METHOD_PIPE__METHOD:
 				return method != null && !method.isEmpty();
 		}
 		return super.eIsSet(featureID);

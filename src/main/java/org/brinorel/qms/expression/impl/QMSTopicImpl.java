@@ -99,7 +99,7 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public EList<Item> getItem() {
 		if (item == null) {
-			item = new EObjectContainmentEList<Item>(Item.class, this, 0);
+			item = new EObjectContainmentEList<Item>(Item.class, this, ExpressionPackage.QMS_TOPIC__ITEM);
 		}
 		return item;
 	}
@@ -107,7 +107,7 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public EList<Fragment> getFragment() {
 		if (fragment == null) {
-			fragment = new EObjectContainmentEList<Fragment>(Fragment.class, this, 1);
+			fragment = new EObjectContainmentEList<Fragment>(Fragment.class, this, ExpressionPackage.QMS_TOPIC__FRAGMENT);
 		}
 		return fragment;
 	}
@@ -121,7 +121,7 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 		LockedType oldLocked = locked;
 		locked = newLocked;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLocked, newLocked);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.QMS_TOPIC__LOCKED, oldLocked, newLocked);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -132,14 +132,14 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 		if (newLocked != locked) {
 			NotificationChain msgs = null;
 			if (locked != null)
-				msgs = ((InternalEObject)locked).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)locked).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.QMS_TOPIC__LOCKED, null, msgs);
 			if (newLocked != null)
-				msgs = ((InternalEObject)newLocked).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newLocked).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.QMS_TOPIC__LOCKED, null, msgs);
 			msgs = basicSetLocked(newLocked, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newLocked, newLocked));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.QMS_TOPIC__LOCKED, newLocked, newLocked));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.QMS_TOPIC__CODE, oldCode, code));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 		Policy oldPolicy = policy;
 		policy = newPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPolicy, policy));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.QMS_TOPIC__POLICY, oldPolicy, policy));
 	}
 
 	@Override
@@ -178,17 +178,17 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.QMS_TOPIC__VERSION, oldVersion, version));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.QMS_TOPIC__ITEM:
 				return ((InternalEList<?>)getItem()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.QMS_TOPIC__FRAGMENT:
 				return ((InternalEList<?>)getFragment()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.QMS_TOPIC__LOCKED:
 				return basicSetLocked(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,17 +197,17 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.QMS_TOPIC__ITEM:
 				return getItem();
-			case 1:
+			case ExpressionPackage.QMS_TOPIC__FRAGMENT:
 				return getFragment();
-			case 2:
+			case ExpressionPackage.QMS_TOPIC__LOCKED:
 				return getLocked();
-			case 3:
+			case ExpressionPackage.QMS_TOPIC__CODE:
 				return getCode();
-			case 4:
+			case ExpressionPackage.QMS_TOPIC__POLICY:
 				return getPolicy();
-			case 5:
+			case ExpressionPackage.QMS_TOPIC__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,24 +217,24 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.QMS_TOPIC__ITEM:
 				getItem().clear();
 				getItem().addAll((Collection<? extends Item>)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.QMS_TOPIC__FRAGMENT:
 				getFragment().clear();
 				getFragment().addAll((Collection<? extends Fragment>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.QMS_TOPIC__LOCKED:
 				setLocked((LockedType)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.QMS_TOPIC__CODE:
 				setCode((String)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.QMS_TOPIC__POLICY:
 				setPolicy((Policy)newValue);
 				return;
-			case 5:
+			case ExpressionPackage.QMS_TOPIC__VERSION:
 				setVersion((String)newValue);
 				return;
 		}
@@ -244,22 +244,22 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.QMS_TOPIC__ITEM:
 				getItem().clear();
 				return;
-			case 1:
+			case ExpressionPackage.QMS_TOPIC__FRAGMENT:
 				getFragment().clear();
 				return;
-			case 2:
+			case ExpressionPackage.QMS_TOPIC__LOCKED:
 				setLocked((LockedType)null);
 				return;
-			case 3:
+			case ExpressionPackage.QMS_TOPIC__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
-			case 4:
+			case ExpressionPackage.QMS_TOPIC__POLICY:
 				setPolicy(POLICY_EDEFAULT);
 				return;
-			case 5:
+			case ExpressionPackage.QMS_TOPIC__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -269,17 +269,17 @@ public class QMSTopicImpl extends EObjectImpl implements QMSTopic {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.QMS_TOPIC__ITEM:
 				return item != null && !item.isEmpty();
-			case 1:
+			case ExpressionPackage.QMS_TOPIC__FRAGMENT:
 				return fragment != null && !fragment.isEmpty();
-			case 2:
+			case ExpressionPackage.QMS_TOPIC__LOCKED:
 				return locked != null;
-			case 3:
+			case ExpressionPackage.QMS_TOPIC__CODE:
 				return code != null;
-			case 4:
+			case ExpressionPackage.QMS_TOPIC__POLICY:
 				return policy != null;
-			case 5:
+			case ExpressionPackage.QMS_TOPIC__VERSION:
 				return version != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class RangeImpl extends EObjectImpl implements Range {
 		String oldMax = max;
 		max = newMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMax, max));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RANGE__MAX, oldMax, max));
 	}
 
 	@Override
@@ -74,15 +74,15 @@ public class RangeImpl extends EObjectImpl implements Range {
 		String oldMin = min;
 		min = newMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMin, min));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RANGE__MIN, oldMin, min));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RANGE__MAX:
 				return getMax();
-			case 1:
+			case ExpressionPackage.RANGE__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,10 +91,10 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RANGE__MAX:
 				setMax((String)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.RANGE__MIN:
 				setMin((String)newValue);
 				return;
 		}
@@ -104,10 +104,10 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RANGE__MAX:
 				setMax(MAX_EDEFAULT);
 				return;
-			case 1:
+			case ExpressionPackage.RANGE__MIN:
 				setMin(MIN_EDEFAULT);
 				return;
 		}
@@ -117,9 +117,9 @@ public class RangeImpl extends EObjectImpl implements Range {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RANGE__MAX:
 				return max != null;
-			case 1:
+			case ExpressionPackage.RANGE__MIN:
 				return min != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,13 +48,13 @@ public class ResidentImpl extends EObjectImpl implements Resident {
 		String oldField = field;
 		field = newField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldField, field));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESIDENT__FIELD, oldField, field));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESIDENT__FIELD:
 				return getField();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class ResidentImpl extends EObjectImpl implements Resident {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESIDENT__FIELD:
 				setField((String)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class ResidentImpl extends EObjectImpl implements Resident {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESIDENT__FIELD:
 				setField(FIELD_EDEFAULT);
 				return;
 		}
@@ -83,7 +83,7 @@ public class ResidentImpl extends EObjectImpl implements Resident {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESIDENT__FIELD:
 				return field != null;
 		}
 		return super.eIsSet(featureID);

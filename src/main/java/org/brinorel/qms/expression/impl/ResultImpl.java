@@ -76,7 +76,7 @@ public class ResultImpl extends EObjectImpl implements Result {
 		Statement oldStatement = statement;
 		statement = newStatement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStatement, newStatement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESULT__STATEMENT, oldStatement, newStatement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,20 +85,20 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public void setStatement(Statement newStatement) {
 		// The steps run in a fixed order: detach the old child, attach the new one, update the
-		// field, then dispatch the whole chain once, so listeners never see a half-done move. The
-		// -1 is EMF's opposite-feature base minus feature 0. Setting the same child again skips
-		// all of this but still notifies, with equal old and new values.
+		// field, then dispatch the whole chain once, so listeners never see a half-done move.
+		// Setting the same child again skips all of this but still notifies, with equal old and
+		// new values.
 		if (newStatement != statement) {
 			NotificationChain msgs = null;
 			if (statement != null)
-				msgs = ((InternalEObject)statement).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)statement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.RESULT__STATEMENT, null, msgs);
 			if (newStatement != null)
-				msgs = ((InternalEObject)newStatement).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newStatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.RESULT__STATEMENT, null, msgs);
 			msgs = basicSetStatement(newStatement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStatement, newStatement));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESULT__STATEMENT, newStatement, newStatement));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class ResultImpl extends EObjectImpl implements Result {
 		FragmentLink oldFragmentLink = fragmentLink;
 		fragmentLink = newFragmentLink;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFragmentLink, newFragmentLink);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESULT__FRAGMENT_LINK, oldFragmentLink, newFragmentLink);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -120,17 +120,15 @@ public class ResultImpl extends EObjectImpl implements Result {
 	public void setFragmentLink(FragmentLink newFragmentLink) {
 		if (newFragmentLink != fragmentLink) {
 			NotificationChain msgs = null;
-			// -2 is the opposite-feature base (-1) minus feature 1. It must stay in step with the
-			// ID 1 used in basicSetFragmentLink and eInverseRemove.
 			if (fragmentLink != null)
-				msgs = ((InternalEObject)fragmentLink).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)fragmentLink).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.RESULT__FRAGMENT_LINK, null, msgs);
 			if (newFragmentLink != null)
-				msgs = ((InternalEObject)newFragmentLink).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newFragmentLink).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ExpressionPackage.RESULT__FRAGMENT_LINK, null, msgs);
 			msgs = basicSetFragmentLink(newFragmentLink, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFragmentLink, newFragmentLink));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESULT__FRAGMENT_LINK, newFragmentLink, newFragmentLink));
 	}
 
 	@Override
@@ -150,7 +148,7 @@ public class ResultImpl extends EObjectImpl implements Result {
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.RESULT__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	/**
@@ -164,7 +162,7 @@ public class ResultImpl extends EObjectImpl implements Result {
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExpressionPackage.RESULT__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	@Override
@@ -179,9 +177,9 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESULT__STATEMENT:
 				return basicSetStatement(null, msgs);
-			case 1:
+			case ExpressionPackage.RESULT__FRAGMENT_LINK:
 				return basicSetFragmentLink(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,11 +188,11 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESULT__STATEMENT:
 				return getStatement();
-			case 1:
+			case ExpressionPackage.RESULT__FRAGMENT_LINK:
 				return getFragmentLink();
-			case 2:
+			case ExpressionPackage.RESULT__TYPE:
 				return isType() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,13 +201,13 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESULT__STATEMENT:
 				setStatement((Statement)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.RESULT__FRAGMENT_LINK:
 				setFragmentLink((FragmentLink)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.RESULT__TYPE:
 				// Unboxes the Boolean, so a null value throws NullPointerException instead of
 				// unsetting.
 				setType((Boolean)newValue);
@@ -221,15 +219,15 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESULT__STATEMENT:
 				// Unsetting a reference means setting it to null, which also detaches the old
 				// child.
 				setStatement((Statement)null);
 				return;
-			case 1:
+			case ExpressionPackage.RESULT__FRAGMENT_LINK:
 				setFragmentLink((FragmentLink)null);
 				return;
-			case 2:
+			case ExpressionPackage.RESULT__TYPE:
 				unsetType();
 				return;
 		}
@@ -239,11 +237,11 @@ public class ResultImpl extends EObjectImpl implements Result {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.RESULT__STATEMENT:
 				return statement != null;
-			case 1:
+			case ExpressionPackage.RESULT__FRAGMENT_LINK:
 				return fragmentLink != null;
-			case 2:
+			case ExpressionPackage.RESULT__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

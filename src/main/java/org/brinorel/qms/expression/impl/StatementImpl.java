@@ -126,7 +126,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, ExpressionPackage.STATEMENT__GROUP);
 		}
 		return group;
 	}
@@ -176,7 +176,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		boolean oldMatchESet = matchESet;
 		matchESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMatch, match, !oldMatchESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.STATEMENT__MATCH, oldMatch, match, !oldMatchESet));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		match = MATCH_EDEFAULT;
 		matchESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMatch, MATCH_EDEFAULT, oldMatchESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExpressionPackage.STATEMENT__MATCH, oldMatch, MATCH_EDEFAULT, oldMatchESet));
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		boolean oldModeESet = modeESet;
 		modeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMode, mode, !oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.STATEMENT__MODE, oldMode, mode, !oldModeESet));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		mode = MODE_EDEFAULT;
 		modeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMode, MODE_EDEFAULT, oldModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExpressionPackage.STATEMENT__MODE, oldMode, MODE_EDEFAULT, oldModeESet));
 	}
 
 	@Override
@@ -234,14 +234,14 @@ public class StatementImpl extends EObjectImpl implements Statement {
 
 	/**
 	 * Name has no set flag. Null is both its default and its unset state, so setName(null) and
-	 * eUnset(8) have the same effect.
+	 * eUnset(STATEMENT__NAME) have the same effect.
 	 */
 	@Override
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.STATEMENT__NAME, oldName, name));
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		boolean oldOperatorESet = operatorESet;
 		operatorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOperator, operator, !oldOperatorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.STATEMENT__OPERATOR, oldOperator, operator, !oldOperatorESet));
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		operator = OPERATOR_EDEFAULT;
 		operatorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldOperator, OPERATOR_EDEFAULT, oldOperatorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ExpressionPackage.STATEMENT__OPERATOR, oldOperator, OPERATOR_EDEFAULT, oldOperatorESet));
 	}
 
 	@Override
@@ -284,17 +284,17 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.STATEMENT__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.STATEMENT__IGNORE_ROW_IF:
 				return ((InternalEList<?>)getIgnoreRowIf()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.STATEMENT__STATEMENT:
 				return ((InternalEList<?>)getStatement()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.STATEMENT__EXPRESSION:
 				return ((InternalEList<?>)getExpression()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ExpressionPackage.STATEMENT__RESULT_GROUP:
 				return ((InternalEList<?>)getResultGroup()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ExpressionPackage.STATEMENT__RESULT:
 				return ((InternalEList<?>)getResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -303,29 +303,29 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.STATEMENT__GROUP:
 				// With coreType the raw FeatureMap is returned. Otherwise the caller gets the
 				// wrapper that reflective code handles as a plain list.
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case ExpressionPackage.STATEMENT__IGNORE_ROW_IF:
 				return getIgnoreRowIf();
-			case 2:
+			case ExpressionPackage.STATEMENT__STATEMENT:
 				return getStatement();
-			case 3:
+			case ExpressionPackage.STATEMENT__EXPRESSION:
 				return getExpression();
-			case 4:
+			case ExpressionPackage.STATEMENT__RESULT_GROUP:
 				if (coreType) return getResultGroup();
 				return ((FeatureMap.Internal)getResultGroup()).getWrapper();
-			case 5:
+			case ExpressionPackage.STATEMENT__RESULT:
 				return getResult();
-			case 6:
+			case ExpressionPackage.STATEMENT__MATCH:
 				return getMatch();
-			case 7:
+			case ExpressionPackage.STATEMENT__MODE:
 				return getMode();
-			case 8:
+			case ExpressionPackage.STATEMENT__NAME:
 				return getName();
-			case 9:
+			case ExpressionPackage.STATEMENT__OPERATOR:
 				return getOperator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -337,40 +337,40 @@ public class StatementImpl extends EObjectImpl implements Statement {
 		switch (featureID) {
 			// Replaces the whole map contents in one call, covering entries of every feature at
 			// once.
-			case 0:
+			case ExpressionPackage.STATEMENT__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case ExpressionPackage.STATEMENT__IGNORE_ROW_IF:
 				// Clearing a view removes only this feature's entries from group. Entries of the
 				// other features stay.
 				getIgnoreRowIf().clear();
 				getIgnoreRowIf().addAll((Collection<? extends If>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.STATEMENT__STATEMENT:
 				getStatement().clear();
 				getStatement().addAll((Collection<? extends Statement>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.STATEMENT__EXPRESSION:
 				getExpression().clear();
 				getExpression().addAll((Collection<? extends Expression>)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.STATEMENT__RESULT_GROUP:
 				((FeatureMap.Internal)getResultGroup()).set(newValue);
 				return;
-			case 5:
+			case ExpressionPackage.STATEMENT__RESULT:
 				getResult().clear();
 				getResult().addAll((Collection<? extends Result>)newValue);
 				return;
-			case 6:
+			case ExpressionPackage.STATEMENT__MATCH:
 				setMatch((MatchType)newValue);
 				return;
-			case 7:
+			case ExpressionPackage.STATEMENT__MODE:
 				setMode((Mode)newValue);
 				return;
-			case 8:
+			case ExpressionPackage.STATEMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case ExpressionPackage.STATEMENT__OPERATOR:
 				setOperator((CompoundOperator)newValue);
 				return;
 		}
@@ -380,35 +380,35 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.STATEMENT__GROUP:
 				// Empties the whole group, which also empties every view over it.
 				getGroup().clear();
 				return;
-			case 1:
+			case ExpressionPackage.STATEMENT__IGNORE_ROW_IF:
 				getIgnoreRowIf().clear();
 				return;
-			case 2:
+			case ExpressionPackage.STATEMENT__STATEMENT:
 				getStatement().clear();
 				return;
-			case 3:
+			case ExpressionPackage.STATEMENT__EXPRESSION:
 				getExpression().clear();
 				return;
-			case 4:
+			case ExpressionPackage.STATEMENT__RESULT_GROUP:
 				getResultGroup().clear();
 				return;
-			case 5:
+			case ExpressionPackage.STATEMENT__RESULT:
 				getResult().clear();
 				return;
-			case 6:
+			case ExpressionPackage.STATEMENT__MATCH:
 				unsetMatch();
 				return;
-			case 7:
+			case ExpressionPackage.STATEMENT__MODE:
 				unsetMode();
 				return;
-			case 8:
+			case ExpressionPackage.STATEMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 9:
+			case ExpressionPackage.STATEMENT__OPERATOR:
 				unsetOperator();
 				return;
 		}
@@ -418,28 +418,28 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.STATEMENT__GROUP:
 				// Reads the field directly, so asking does not create the map. The other list
 				// cases go through getters and do create it.
 				return group != null && !group.isEmpty();
-			case 1:
+			case ExpressionPackage.STATEMENT__IGNORE_ROW_IF:
 				return !getIgnoreRowIf().isEmpty();
-			case 2:
+			case ExpressionPackage.STATEMENT__STATEMENT:
 				return !getStatement().isEmpty();
-			case 3:
+			case ExpressionPackage.STATEMENT__EXPRESSION:
 				return !getExpression().isEmpty();
-			case 4:
+			case ExpressionPackage.STATEMENT__RESULT_GROUP:
 				return !getResultGroup().isEmpty();
-			case 5:
+			case ExpressionPackage.STATEMENT__RESULT:
 				return !getResult().isEmpty();
-			case 6:
+			case ExpressionPackage.STATEMENT__MATCH:
 				return isSetMatch();
-			case 7:
+			case ExpressionPackage.STATEMENT__MODE:
 				return isSetMode();
-			case 8:
+			case ExpressionPackage.STATEMENT__NAME:
 				// Because the default is null, this reduces to name != null.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 9:
+			case ExpressionPackage.STATEMENT__OPERATOR:
 				return isSetOperator();
 		}
 		return super.eIsSet(featureID);

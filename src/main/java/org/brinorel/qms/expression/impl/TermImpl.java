@@ -111,7 +111,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Method> getMethod() {
 		if (method == null) {
-			method = new EObjectContainmentEList<Method>(Method.class, this, 0);
+			method = new EObjectContainmentEList<Method>(Method.class, this, ExpressionPackage.TERM__METHOD);
 		}
 		return method;
 	}
@@ -119,7 +119,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<MethodPipe> getMethodpipe() {
 		if (methodpipe == null) {
-			methodpipe = new EObjectContainmentEList<MethodPipe>(MethodPipe.class, this, 1);
+			methodpipe = new EObjectContainmentEList<MethodPipe>(MethodPipe.class, this, ExpressionPackage.TERM__METHODPIPE);
 		}
 		return methodpipe;
 	}
@@ -127,7 +127,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Value> getValue() {
 		if (value == null) {
-			value = new EObjectContainmentEList<Value>(Value.class, this, 2);
+			value = new EObjectContainmentEList<Value>(Value.class, this, ExpressionPackage.TERM__VALUE);
 		}
 		return value;
 	}
@@ -135,7 +135,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Variable> getVariable() {
 		if (variable == null) {
-			variable = new EObjectContainmentEList<Variable>(Variable.class, this, 3);
+			variable = new EObjectContainmentEList<Variable>(Variable.class, this, ExpressionPackage.TERM__VARIABLE);
 		}
 		return variable;
 	}
@@ -146,7 +146,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<List> getList() {
 		if (list == null) {
-			list = new EObjectContainmentEList<List>(List.class, this, 4);
+			list = new EObjectContainmentEList<List>(List.class, this, ExpressionPackage.TERM__LIST);
 		}
 		return list;
 	}
@@ -154,7 +154,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Range> getRange() {
 		if (range == null) {
-			range = new EObjectContainmentEList<Range>(Range.class, this, 5);
+			range = new EObjectContainmentEList<Range>(Range.class, this, ExpressionPackage.TERM__RANGE);
 		}
 		return range;
 	}
@@ -162,7 +162,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Lookup> getLookup() {
 		if (lookup == null) {
-			lookup = new EObjectContainmentEList<Lookup>(Lookup.class, this, 6);
+			lookup = new EObjectContainmentEList<Lookup>(Lookup.class, this, ExpressionPackage.TERM__LOOKUP);
 		}
 		return lookup;
 	}
@@ -170,7 +170,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Demographic> getDemographic() {
 		if (demographic == null) {
-			demographic = new EObjectContainmentEList<Demographic>(Demographic.class, this, 7);
+			demographic = new EObjectContainmentEList<Demographic>(Demographic.class, this, ExpressionPackage.TERM__DEMOGRAPHIC);
 		}
 		return demographic;
 	}
@@ -178,7 +178,7 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public EList<Resident> getResident() {
 		if (resident == null) {
-			resident = new EObjectContainmentEList<Resident>(Resident.class, this, 8);
+			resident = new EObjectContainmentEList<Resident>(Resident.class, this, ExpressionPackage.TERM__RESIDENT);
 		}
 		return resident;
 	}
@@ -190,23 +190,23 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.TERM__METHOD:
 				return ((InternalEList<?>)getMethod()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ExpressionPackage.TERM__METHODPIPE:
 				return ((InternalEList<?>)getMethodpipe()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ExpressionPackage.TERM__VALUE:
 				return ((InternalEList<?>)getValue()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ExpressionPackage.TERM__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ExpressionPackage.TERM__LIST:
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
-			case 5:
+			case ExpressionPackage.TERM__RANGE:
 				return ((InternalEList<?>)getRange()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ExpressionPackage.TERM__LOOKUP:
 				return ((InternalEList<?>)getLookup()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ExpressionPackage.TERM__DEMOGRAPHIC:
 				return ((InternalEList<?>)getDemographic()).basicRemove(otherEnd, msgs);
-			case 8:
+			case ExpressionPackage.TERM__RESIDENT:
 				return ((InternalEList<?>)getResident()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,23 +218,23 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.TERM__METHOD:
 				return getMethod();
-			case 1:
+			case ExpressionPackage.TERM__METHODPIPE:
 				return getMethodpipe();
-			case 2:
+			case ExpressionPackage.TERM__VALUE:
 				return getValue();
-			case 3:
+			case ExpressionPackage.TERM__VARIABLE:
 				return getVariable();
-			case 4:
+			case ExpressionPackage.TERM__LIST:
 				return getList();
-			case 5:
+			case ExpressionPackage.TERM__RANGE:
 				return getRange();
-			case 6:
+			case ExpressionPackage.TERM__LOOKUP:
 				return getLookup();
-			case 7:
+			case ExpressionPackage.TERM__DEMOGRAPHIC:
 				return getDemographic();
-			case 8:
+			case ExpressionPackage.TERM__RESIDENT:
 				return getResident();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,39 +250,39 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.TERM__METHOD:
 				getMethod().clear();
 				getMethod().addAll((Collection<? extends Method>)newValue);
 				return;
-			case 1:
+			case ExpressionPackage.TERM__METHODPIPE:
 				getMethodpipe().clear();
 				getMethodpipe().addAll((Collection<? extends MethodPipe>)newValue);
 				return;
-			case 2:
+			case ExpressionPackage.TERM__VALUE:
 				getValue().clear();
 				getValue().addAll((Collection<? extends Value>)newValue);
 				return;
-			case 3:
+			case ExpressionPackage.TERM__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 4:
+			case ExpressionPackage.TERM__LIST:
 				getList().clear();
 				getList().addAll((Collection<? extends List>)newValue);
 				return;
-			case 5:
+			case ExpressionPackage.TERM__RANGE:
 				getRange().clear();
 				getRange().addAll((Collection<? extends Range>)newValue);
 				return;
-			case 6:
+			case ExpressionPackage.TERM__LOOKUP:
 				getLookup().clear();
 				getLookup().addAll((Collection<? extends Lookup>)newValue);
 				return;
-			case 7:
+			case ExpressionPackage.TERM__DEMOGRAPHIC:
 				getDemographic().clear();
 				getDemographic().addAll((Collection<? extends Demographic>)newValue);
 				return;
-			case 8:
+			case ExpressionPackage.TERM__RESIDENT:
 				getResident().clear();
 				getResident().addAll((Collection<? extends Resident>)newValue);
 				return;
@@ -297,31 +297,31 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.TERM__METHOD:
 				getMethod().clear();
 				return;
-			case 1:
+			case ExpressionPackage.TERM__METHODPIPE:
 				getMethodpipe().clear();
 				return;
-			case 2:
+			case ExpressionPackage.TERM__VALUE:
 				getValue().clear();
 				return;
-			case 3:
+			case ExpressionPackage.TERM__VARIABLE:
 				getVariable().clear();
 				return;
-			case 4:
+			case ExpressionPackage.TERM__LIST:
 				getList().clear();
 				return;
-			case 5:
+			case ExpressionPackage.TERM__RANGE:
 				getRange().clear();
 				return;
-			case 6:
+			case ExpressionPackage.TERM__LOOKUP:
 				getLookup().clear();
 				return;
-			case 7:
+			case ExpressionPackage.TERM__DEMOGRAPHIC:
 				getDemographic().clear();
 				return;
-			case 8:
+			case ExpressionPackage.TERM__RESIDENT:
 				getResident().clear();
 				return;
 		}
@@ -335,23 +335,23 @@ public class TermImpl extends EObjectImpl implements Term {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.TERM__METHOD:
 				return method != null && !method.isEmpty();
-			case 1:
+			case ExpressionPackage.TERM__METHODPIPE:
 				return methodpipe != null && !methodpipe.isEmpty();
-			case 2:
+			case ExpressionPackage.TERM__VALUE:
 				return value != null && !value.isEmpty();
-			case 3:
+			case ExpressionPackage.TERM__VARIABLE:
 				return variable != null && !variable.isEmpty();
-			case 4:
+			case ExpressionPackage.TERM__LIST:
 				return list != null && !list.isEmpty();
-			case 5:
+			case ExpressionPackage.TERM__RANGE:
 				return range != null && !range.isEmpty();
-			case 6:
+			case ExpressionPackage.TERM__LOOKUP:
 				return lookup != null && !lookup.isEmpty();
-			case 7:
+			case ExpressionPackage.TERM__DEMOGRAPHIC:
 				return demographic != null && !demographic.isEmpty();
-			case 8:
+			case ExpressionPackage.TERM__RESIDENT:
 				return resident != null && !resident.isEmpty();
 		}
 		return super.eIsSet(featureID);

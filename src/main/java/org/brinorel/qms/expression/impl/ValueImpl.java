@@ -48,13 +48,13 @@ public class ValueImpl extends EObjectImpl implements Value {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.VALUE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -83,7 +83,7 @@ public class ValueImpl extends EObjectImpl implements Value {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ExpressionPackage.VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,13 +47,13 @@ public class VariableImpl extends ValueImpl implements Variable {
 		String oldModuleId = moduleId;
 		moduleId = newModuleId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldModuleId, moduleId));
+			eNotify(new ENotificationImpl(this, Notification.SET, ExpressionPackage.VARIABLE__MODULE_ID, oldModuleId, moduleId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case ExpressionPackage.VARIABLE__MODULE_ID:
 				return getModuleId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class VariableImpl extends ValueImpl implements Variable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ExpressionPackage.VARIABLE__MODULE_ID:
 				setModuleId((String)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class VariableImpl extends ValueImpl implements Variable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionPackage.VARIABLE__MODULE_ID:
 				setModuleId(MODULE_ID_EDEFAULT);
 				return;
 		}
@@ -82,7 +82,7 @@ public class VariableImpl extends ValueImpl implements Variable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ExpressionPackage.VARIABLE__MODULE_ID:
 				return moduleId != null;
 		}
 		return super.eIsSet(featureID);
