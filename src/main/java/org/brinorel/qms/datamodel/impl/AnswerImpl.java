@@ -56,19 +56,19 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.ANSWER__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<Question> getQuestion() {
 		if (question == null) {
-			question = new EObjectContainmentEList<Question>(Question.class, this, 1);
+			question = new EObjectContainmentEList<Question>(Question.class, this, DatamodelPackage.ANSWER__QUESTION);
 		}
 		return question;
 	}
 
 	public EList<Detail> getDetail() {
 		if (detail == null) {
-			detail = new EObjectContainmentEList<Detail>(Detail.class, this, 2);
+			detail = new EObjectContainmentEList<Detail>(Detail.class, this, DatamodelPackage.ANSWER__DETAIL);
 		}
 		return detail;
 	}
@@ -81,7 +81,7 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.ANSWER__NAME, oldName, name));
 	}
 
 	public String getWeightage() {
@@ -92,7 +92,7 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 		String oldWeightage = weightage;
 		weightage = newWeightage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWeightage, weightage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.ANSWER__WEIGHTAGE, oldWeightage, weightage));
 	}
 
 	public String getExportInfo() {
@@ -103,7 +103,7 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 		String oldExportInfo = exportInfo;
 		exportInfo = newExportInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExportInfo, exportInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.ANSWER__EXPORTINFO, oldExportInfo, exportInfo));
 	}
 
 	public String getExportName() {
@@ -114,7 +114,7 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 		String oldExportName = exportName;
 		exportName = newExportName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExportName, exportName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.ANSWER__EXPORTNAME, oldExportName, exportName));
 	}
 
 	public boolean isNotAssessed() {
@@ -136,9 +136,9 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DatamodelPackage.ANSWER__QUESTION:
 				return ((InternalEList<?>)getQuestion()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DatamodelPackage.ANSWER__DETAIL:
 				return ((InternalEList<?>)getDetail()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,19 +147,19 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ANSWER__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case DatamodelPackage.ANSWER__QUESTION:
 				return getQuestion();
-			case 2:
+			case DatamodelPackage.ANSWER__DETAIL:
 				return getDetail();
-			case 3:
+			case DatamodelPackage.ANSWER__NAME:
 				return getName();
-			case 4:
+			case DatamodelPackage.ANSWER__WEIGHTAGE:
 				return getWeightage();
-			case 5:
+			case DatamodelPackage.ANSWER__EXPORTINFO:
 				return getExportInfo();
-			case 6:
+			case DatamodelPackage.ANSWER__EXPORTNAME:
 				return getExportName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,27 +169,27 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ANSWER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.ANSWER__QUESTION:
 				getQuestion().clear();
 				getQuestion().addAll((Collection<? extends Question>)newValue);
 				return;
-			case 2:
+			case DatamodelPackage.ANSWER__DETAIL:
 				getDetail().clear();
 				getDetail().addAll((Collection<? extends Detail>)newValue);
 				return;
-			case 3:
+			case DatamodelPackage.ANSWER__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case DatamodelPackage.ANSWER__WEIGHTAGE:
 				setWeightage((String)newValue);
 				return;
-			case 5:
+			case DatamodelPackage.ANSWER__EXPORTINFO:
 				setExportInfo((String)newValue);
 				return;
-			case 6:
+			case DatamodelPackage.ANSWER__EXPORTNAME:
 				setExportName((String)newValue);
 				return;
 		}
@@ -199,25 +199,25 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ANSWER__DESCRIPTION:
 				setDescription(null);
 				return;
-			case 1:
+			case DatamodelPackage.ANSWER__QUESTION:
 				getQuestion().clear();
 				return;
-			case 2:
+			case DatamodelPackage.ANSWER__DETAIL:
 				getDetail().clear();
 				return;
-			case 3:
+			case DatamodelPackage.ANSWER__NAME:
 				setName(null);
 				return;
-			case 4:
+			case DatamodelPackage.ANSWER__WEIGHTAGE:
 				setWeightage(null);
 				return;
-			case 5:
+			case DatamodelPackage.ANSWER__EXPORTINFO:
 				setExportInfo(null);
 				return;
-			case 6:
+			case DatamodelPackage.ANSWER__EXPORTNAME:
 				setExportName(null);
 				return;
 		}
@@ -227,19 +227,19 @@ public class AnswerImpl extends EObjectImpl implements Answer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ANSWER__DESCRIPTION:
 				return description != null;
-			case 1:
+			case DatamodelPackage.ANSWER__QUESTION:
 				return question != null && !question.isEmpty();
-			case 2:
+			case DatamodelPackage.ANSWER__DETAIL:
 				return detail != null && !detail.isEmpty();
-			case 3:
+			case DatamodelPackage.ANSWER__NAME:
 				return name != null;
-			case 4:
+			case DatamodelPackage.ANSWER__WEIGHTAGE:
 				return weightage != null;
-			case 5:
+			case DatamodelPackage.ANSWER__EXPORTINFO:
 				return exportInfo != null;
-			case 6:
+			case DatamodelPackage.ANSWER__EXPORTNAME:
 				return exportName != null;
 		}
 		return super.eIsSet(featureID);

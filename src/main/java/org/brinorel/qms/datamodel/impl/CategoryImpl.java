@@ -57,19 +57,19 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<Question> getQuestion() {
 		if (question == null) {
-			question = new EObjectContainmentEList<Question>(Question.class, this, 1);
+			question = new EObjectContainmentEList<Question>(Question.class, this, DatamodelPackage.CATEGORY__QUESTION);
 		}
 		return question;
 	}
 
 	public EList<Group> getGroup() {
 		if (group == null) {
-			group = new EObjectContainmentEList<Group>(Group.class, this, 2);
+			group = new EObjectContainmentEList<Group>(Group.class, this, DatamodelPackage.CATEGORY__GROUP);
 		}
 		return group;
 	}
@@ -82,7 +82,7 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__NAME, oldName, name));
 	}
 
 	public VisibilityField getVisibilityField() {
@@ -93,7 +93,7 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		VisibilityField oldVisibilityField = visibilityField;
 		visibilityField = newVisibilityField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVisibilityField, visibilityField));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__VISIBILITYFIELD, oldVisibilityField, visibilityField));
 	}
 
 	public String getVisibilityValue() {
@@ -104,7 +104,7 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		String oldVisibilityValue = visibilityValue;
 		visibilityValue = newVisibilityValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVisibilityValue, visibilityValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__VISIBILITYVALUE, oldVisibilityValue, visibilityValue));
 	}
 
 	public VisibilityInclude getVisibilityInclude() {
@@ -115,7 +115,7 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		VisibilityInclude oldVisibilityInclude = visibilityInclude;
 		visibilityInclude = newVisibilityInclude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVisibilityInclude, visibilityInclude));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__VISIBILITYINCLUDE, oldVisibilityInclude, visibilityInclude));
 	}
 
 	public VisibilityField getVisibilityField2() {
@@ -126,7 +126,7 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		VisibilityField oldVisibilityField2 = visibilityField2;
 		visibilityField2 = newVisibilityField2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVisibilityField2, visibilityField2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__VISIBILITYFIELD2, oldVisibilityField2, visibilityField2));
 	}
 
 	public String getVisibilityValue2() {
@@ -137,15 +137,15 @@ public class CategoryImpl extends EObjectImpl implements Category {
 		String oldVisibilityValue2 = visibilityValue2;
 		visibilityValue2 = newVisibilityValue2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVisibilityValue2, visibilityValue2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.CATEGORY__VISIBILITYVALUE2, oldVisibilityValue2, visibilityValue2));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DatamodelPackage.CATEGORY__QUESTION:
 				return ((InternalEList<?>)getQuestion()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DatamodelPackage.CATEGORY__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,23 +154,23 @@ public class CategoryImpl extends EObjectImpl implements Category {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.CATEGORY__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case DatamodelPackage.CATEGORY__QUESTION:
 				return getQuestion();
-			case 2:
+			case DatamodelPackage.CATEGORY__GROUP:
 				return getGroup();
-			case 3:
+			case DatamodelPackage.CATEGORY__NAME:
 				return getName();
-			case 4:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD:
 				return getVisibilityField();
-			case 5:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE:
 				return getVisibilityValue();
-			case 6:
+			case DatamodelPackage.CATEGORY__VISIBILITYINCLUDE:
 				return getVisibilityInclude();
-			case 7:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD2:
 				return getVisibilityField2();
-			case 8:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE2:
 				return getVisibilityValue2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,33 +180,33 @@ public class CategoryImpl extends EObjectImpl implements Category {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.CATEGORY__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.CATEGORY__QUESTION:
 				getQuestion().clear();
 				getQuestion().addAll((Collection<? extends Question>)newValue);
 				return;
-			case 2:
+			case DatamodelPackage.CATEGORY__GROUP:
 				getGroup().clear();
 				getGroup().addAll((Collection<? extends Group>)newValue);
 				return;
-			case 3:
+			case DatamodelPackage.CATEGORY__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD:
 				setVisibilityField((VisibilityField)newValue);
 				return;
-			case 5:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE:
 				setVisibilityValue((String)newValue);
 				return;
-			case 6:
+			case DatamodelPackage.CATEGORY__VISIBILITYINCLUDE:
 				setVisibilityInclude((VisibilityInclude)newValue);
 				return;
-			case 7:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD2:
 				setVisibilityField2((VisibilityField)newValue);
 				return;
-			case 8:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE2:
 				setVisibilityValue2((String)newValue);
 				return;
 		}
@@ -216,31 +216,31 @@ public class CategoryImpl extends EObjectImpl implements Category {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.CATEGORY__DESCRIPTION:
 				setDescription(null);
 				return;
-			case 1:
+			case DatamodelPackage.CATEGORY__QUESTION:
 				getQuestion().clear();
 				return;
-			case 2:
+			case DatamodelPackage.CATEGORY__GROUP:
 				getGroup().clear();
 				return;
-			case 3:
+			case DatamodelPackage.CATEGORY__NAME:
 				setName(null);
 				return;
-			case 4:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD:
 				setVisibilityField(null);
 				return;
-			case 5:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE:
 				setVisibilityValue(null);
 				return;
-			case 6:
+			case DatamodelPackage.CATEGORY__VISIBILITYINCLUDE:
 				setVisibilityInclude(null);
 				return;
-			case 7:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD2:
 				setVisibilityField2(null);
 				return;
-			case 8:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE2:
 				setVisibilityValue2(null);
 				return;
 		}
@@ -250,23 +250,23 @@ public class CategoryImpl extends EObjectImpl implements Category {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.CATEGORY__DESCRIPTION:
 				return description != null;
-			case 1:
+			case DatamodelPackage.CATEGORY__QUESTION:
 				return question != null && !question.isEmpty();
-			case 2:
+			case DatamodelPackage.CATEGORY__GROUP:
 				return group != null && !group.isEmpty();
-			case 3:
+			case DatamodelPackage.CATEGORY__NAME:
 				return name != null;
-			case 4:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD:
 				return visibilityField != null;
-			case 5:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE:
 				return visibilityValue != null;
-			case 6:
+			case DatamodelPackage.CATEGORY__VISIBILITYINCLUDE:
 				return visibilityInclude != null;
-			case 7:
+			case DatamodelPackage.CATEGORY__VISIBILITYFIELD2:
 				return visibilityField2 != null;
-			case 8:
+			case DatamodelPackage.CATEGORY__VISIBILITYVALUE2:
 				return visibilityValue2 != null;
 		}
 		return super.eIsSet(featureID);

@@ -51,15 +51,15 @@ public class DatamodelFactoryImpl extends EFactoryImpl implements DatamodelFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAnswer();
-			case 1: return createCategory();
-			case 2: return createDetail();
-			case 3: return createDocumentRoot();
-			case 4: return createGroup();
-			case 5: return createMethod();
-			case 6: return createModel();
-			case 7: return createQuestion();
-			case 8: return createRow();
+			case DatamodelPackage.ANSWER: return createAnswer();
+			case DatamodelPackage.CATEGORY: return createCategory();
+			case DatamodelPackage.DETAIL: return createDetail();
+			case DatamodelPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case DatamodelPackage.GROUP: return createGroup();
+			case DatamodelPackage.METHOD: return createMethod();
+			case DatamodelPackage.MODEL: return createModel();
+			case DatamodelPackage.QUESTION: return createQuestion();
+			case DatamodelPackage.ROW: return createRow();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -72,26 +72,26 @@ public class DatamodelFactoryImpl extends EFactoryImpl implements DatamodelFacto
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		Enumerator result;
 		switch (eDataType.getClassifierID()) {
-			case 9:
-			case 12:
+			case DatamodelPackage.DECISION:
+			case DatamodelPackage.DECISION_OBJECT:
 				result = Decision.get(initialValue);
 				break;
-			case 10:
-			case 14:
+			case DatamodelPackage.DISPLAY:
+			case DatamodelPackage.DISPLAY_OBJECT:
 				result = Display.get(initialValue);
 				break;
-			case 11:
-			case 15:
+			case DatamodelPackage.EXPORT_TYPE:
+			case DatamodelPackage.EXPORT_TYPE_OBJECT:
 				result = ExportType.get(initialValue);
 				break;
-			case 13:
+			case DatamodelPackage.DESCRIPTION:
 				return initialValue;
-			case 16:
-			case 17:
+			case DatamodelPackage.VISIBILITY_FIELD:
+			case DatamodelPackage.VISIBILITY_FIELD_OBJECT:
 				result = VisibilityField.get(initialValue);
 				break;
-			case 18:
-			case 19:
+			case DatamodelPackage.VISIBILITY_INCLUDE:
+			case DatamodelPackage.VISIBILITY_INCLUDE_OBJECT:
 				result = VisibilityInclude.get(initialValue);
 				break;
 			default:

@@ -32,7 +32,7 @@ public class DetailImpl extends EObjectImpl implements Detail {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.DETAIL__NAME, oldName, name));
 	}
 
 	public String getValue() {
@@ -43,15 +43,15 @@ public class DetailImpl extends EObjectImpl implements Detail {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.DETAIL__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.DETAIL__NAME:
 				return getName();
-			case 1:
+			case DatamodelPackage.DETAIL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,10 +60,10 @@ public class DetailImpl extends EObjectImpl implements Detail {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.DETAIL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.DETAIL__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -73,10 +73,10 @@ public class DetailImpl extends EObjectImpl implements Detail {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.DETAIL__NAME:
 				setName(null);
 				return;
-			case 1:
+			case DatamodelPackage.DETAIL__VALUE:
 				setValue(null);
 				return;
 		}
@@ -86,9 +86,9 @@ public class DetailImpl extends EObjectImpl implements Detail {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.DETAIL__NAME:
 				return name != null;
-			case 1:
+			case DatamodelPackage.DETAIL__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -42,12 +42,12 @@ public class GroupImpl extends EObjectImpl implements Group {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.GROUP__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<Question> getQuestion() {
 		if (question == null) {
-			question = new EObjectContainmentEList<Question>(Question.class, this, 1);
+			question = new EObjectContainmentEList<Question>(Question.class, this, DatamodelPackage.GROUP__QUESTION);
 		}
 		return question;
 	}
@@ -60,13 +60,13 @@ public class GroupImpl extends EObjectImpl implements Group {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.GROUP__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DatamodelPackage.GROUP__QUESTION:
 				return ((InternalEList<?>)getQuestion()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,11 +75,11 @@ public class GroupImpl extends EObjectImpl implements Group {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.GROUP__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case DatamodelPackage.GROUP__QUESTION:
 				return getQuestion();
-			case 2:
+			case DatamodelPackage.GROUP__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,14 +89,14 @@ public class GroupImpl extends EObjectImpl implements Group {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.GROUP__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.GROUP__QUESTION:
 				getQuestion().clear();
 				getQuestion().addAll((Collection<? extends Question>)newValue);
 				return;
-			case 2:
+			case DatamodelPackage.GROUP__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -106,13 +106,13 @@ public class GroupImpl extends EObjectImpl implements Group {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.GROUP__DESCRIPTION:
 				setDescription(null);
 				return;
-			case 1:
+			case DatamodelPackage.GROUP__QUESTION:
 				getQuestion().clear();
 				return;
-			case 2:
+			case DatamodelPackage.GROUP__NAME:
 				setName(null);
 				return;
 		}
@@ -122,11 +122,11 @@ public class GroupImpl extends EObjectImpl implements Group {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.GROUP__DESCRIPTION:
 				return description != null;
-			case 1:
+			case DatamodelPackage.GROUP__QUESTION:
 				return question != null && !question.isEmpty();
-			case 2:
+			case DatamodelPackage.GROUP__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

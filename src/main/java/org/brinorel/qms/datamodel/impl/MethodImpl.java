@@ -30,13 +30,13 @@ public class MethodImpl extends EObjectImpl implements Method {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.METHOD__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.METHOD__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.METHOD__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -55,7 +55,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.METHOD__NAME:
 				setName(null);
 				return;
 		}
@@ -65,7 +65,7 @@ public class MethodImpl extends EObjectImpl implements Method {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.METHOD__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,12 +43,12 @@ public class ModelImpl extends EObjectImpl implements Model {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.MODEL__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<Category> getCategory() {
 		if (category == null) {
-			category = new EObjectContainmentEList<Category>(Category.class, this, 1);
+			category = new EObjectContainmentEList<Category>(Category.class, this, DatamodelPackage.MODEL__CATEGORY);
 		}
 		return category;
 	}
@@ -61,13 +61,13 @@ public class ModelImpl extends EObjectImpl implements Model {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.MODEL__NAME, oldName, name));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DatamodelPackage.MODEL__CATEGORY:
 				return ((InternalEList<?>)getCategory()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,11 +76,11 @@ public class ModelImpl extends EObjectImpl implements Model {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.MODEL__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case DatamodelPackage.MODEL__CATEGORY:
 				return getCategory();
-			case 2:
+			case DatamodelPackage.MODEL__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,14 +90,14 @@ public class ModelImpl extends EObjectImpl implements Model {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.MODEL__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.MODEL__CATEGORY:
 				getCategory().clear();
 				getCategory().addAll((Collection<? extends Category>)newValue);
 				return;
-			case 2:
+			case DatamodelPackage.MODEL__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -107,13 +107,13 @@ public class ModelImpl extends EObjectImpl implements Model {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.MODEL__DESCRIPTION:
 				setDescription(null);
 				return;
-			case 1:
+			case DatamodelPackage.MODEL__CATEGORY:
 				getCategory().clear();
 				return;
-			case 2:
+			case DatamodelPackage.MODEL__NAME:
 				setName(null);
 				return;
 		}
@@ -123,11 +123,11 @@ public class ModelImpl extends EObjectImpl implements Model {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.MODEL__DESCRIPTION:
 				return description != null;
-			case 1:
+			case DatamodelPackage.MODEL__CATEGORY:
 				return category != null && !category.isEmpty();
-			case 2:
+			case DatamodelPackage.MODEL__NAME:
 				return name != null;
 		}
 		return super.eIsSet(featureID);

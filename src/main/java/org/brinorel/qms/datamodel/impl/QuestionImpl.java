@@ -388,7 +388,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -398,7 +398,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	 */
 	public EList<Answer> getAnswer() {
 		if (answer == null) {
-			answer = new EObjectContainmentEList<Answer>(Answer.class, this, 1);
+			answer = new EObjectContainmentEList<Answer>(Answer.class, this, DatamodelPackage.QUESTION__ANSWER);
 		}
 		return answer;
 	}
@@ -411,7 +411,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldHelp = help;
 		help = newHelp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHelp, help));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__HELP, oldHelp, help));
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	 */
 	public EList<Answer> getSelected() {
 		if (selected == null) {
-			selected = new EObjectEList<Answer>(Answer.class, this, 3);
+			selected = new EObjectEList<Answer>(Answer.class, this, DatamodelPackage.QUESTION__SELECTED);
 		}
 		return selected;
 	}
@@ -431,7 +431,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	 */
 	public EList<Row> getRow() {
 		if (row == null) {
-			row = new EObjectContainmentEList<Row>(Row.class, this, 4);
+			row = new EObjectContainmentEList<Row>(Row.class, this, DatamodelPackage.QUESTION__ROW);
 		}
 		return row;
 	}
@@ -444,7 +444,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldShortdescription = shortdescription;
 		shortdescription = newShortdescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShortdescription, shortdescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__SHORTDESCRIPTION, oldShortdescription, shortdescription));
 	}
 
 	public Method getGetterMethod() {
@@ -461,7 +461,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		Method oldGetterMethod = getterMethod;
 		getterMethod = newGetterMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGetterMethod, newGetterMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__GETTER_METHOD, oldGetterMethod, newGetterMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -471,23 +471,23 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	 * The order matters. The old method is released with eInverseRemove and the new one is adopted
 	 * with eInverseAdd, which also detaches it from any earlier container. Only then is the field
 	 * assigned, and every gathered notification is dispatched once at the end, so listeners never
-	 * see the field and the containers disagree. EOPPOSITE_FEATURE_BASE - 6 is the EMF index for a
-	 * containment with no declared opposite, and it must stay in step with case 6 of
-	 * eInverseRemove. Passing the instance already held skips all of this and only sends a SET
+	 * see the field and the containers disagree. EOPPOSITE_FEATURE_BASE - QUESTION__GETTER_METHOD is
+	 * the EMF index for a containment with no declared opposite, and it must stay in step with the
+	 * same case of eInverseRemove. Passing the instance already held skips all of this and only sends a SET
 	 * whose old and new values are the same object.
 	 */
 	public void setGetterMethod(Method newGetterMethod) {
 		if (newGetterMethod != getterMethod) {
 			NotificationChain msgs = null;
 			if (getterMethod != null)
-				msgs = ((InternalEObject)getterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)getterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__GETTER_METHOD, null, msgs);
 			if (newGetterMethod != null)
-				msgs = ((InternalEObject)newGetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newGetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__GETTER_METHOD, null, msgs);
 			msgs = basicSetGetterMethod(newGetterMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGetterMethod, newGetterMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__GETTER_METHOD, newGetterMethod, newGetterMethod));
 	}
 
 	public Method getSetterMethod() {
@@ -501,27 +501,27 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		Method oldSetterMethod = setterMethod;
 		setterMethod = newSetterMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSetterMethod, newSetterMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__SETTER_METHOD, oldSetterMethod, newSetterMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	/**
-	 * Same sequence as setGetterMethod, keyed on feature id 7 and EOPPOSITE_FEATURE_BASE - 7.
+	 * Same sequence as setGetterMethod, keyed on QUESTION__SETTER_METHOD.
 	 */
 	public void setSetterMethod(Method newSetterMethod) {
 		if (newSetterMethod != setterMethod) {
 			NotificationChain msgs = null;
 			if (setterMethod != null)
-				msgs = ((InternalEObject)setterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)setterMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__SETTER_METHOD, null, msgs);
 			if (newSetterMethod != null)
-				msgs = ((InternalEObject)newSetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSetterMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__SETTER_METHOD, null, msgs);
 			msgs = basicSetSetterMethod(newSetterMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSetterMethod, newSetterMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__SETTER_METHOD, newSetterMethod, newSetterMethod));
 	}
 
 	public Method getDataBindMethod() {
@@ -535,27 +535,27 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		Method oldDataBindMethod = dataBindMethod;
 		dataBindMethod = newDataBindMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDataBindMethod, newDataBindMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__DATA_BIND_METHOD, oldDataBindMethod, newDataBindMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	/**
-	 * Same sequence as setGetterMethod, keyed on feature id 8 and EOPPOSITE_FEATURE_BASE - 8.
+	 * Same sequence as setGetterMethod, keyed on QUESTION__DATA_BIND_METHOD.
 	 */
 	public void setDataBindMethod(Method newDataBindMethod) {
 		if (newDataBindMethod != dataBindMethod) {
 			NotificationChain msgs = null;
 			if (dataBindMethod != null)
-				msgs = ((InternalEObject)dataBindMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)dataBindMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__DATA_BIND_METHOD, null, msgs);
 			if (newDataBindMethod != null)
-				msgs = ((InternalEObject)newDataBindMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newDataBindMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DatamodelPackage.QUESTION__DATA_BIND_METHOD, null, msgs);
 			msgs = basicSetDataBindMethod(newDataBindMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDataBindMethod, newDataBindMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__DATA_BIND_METHOD, newDataBindMethod, newDataBindMethod));
 	}
 
 	public boolean isCore() {
@@ -572,7 +572,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		boolean oldCoreESet = coreESet;
 		coreESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCore, core, !oldCoreESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__CORE, oldCore, core, !oldCoreESet));
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		core = CORE_EDEFAULT;
 		coreESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldCore, CORE_EDEFAULT, oldCoreESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__CORE, oldCore, CORE_EDEFAULT, oldCoreESet));
 	}
 
 	public boolean isSetCore() {
@@ -606,7 +606,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		boolean oldDisplayTypeESet = displayTypeESet;
 		displayTypeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDisplayType, displayType, !oldDisplayTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__DISPLAY_TYPE, oldDisplayType, displayType, !oldDisplayTypeESet));
 	}
 
 	public void unsetDisplayType() {
@@ -615,7 +615,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		displayType = DISPLAY_TYPE_EDEFAULT;
 		displayTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDisplayType, DISPLAY_TYPE_EDEFAULT, oldDisplayTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__DISPLAY_TYPE, oldDisplayType, DISPLAY_TYPE_EDEFAULT, oldDisplayTypeESet));
 	}
 
 	public boolean isSetDisplayType() {
@@ -636,7 +636,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		boolean oldEnableESet = enableESet;
 		enableESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEnable, enable, !oldEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__ENABLE, oldEnable, enable, !oldEnableESet));
 	}
 
 	public void unsetEnable() {
@@ -645,7 +645,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		enable = ENABLE_EDEFAULT;
 		enableESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldEnable, ENABLE_EDEFAULT, oldEnableESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__ENABLE, oldEnable, ENABLE_EDEFAULT, oldEnableESet));
 	}
 
 	public boolean isSetEnable() {
@@ -666,7 +666,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		boolean oldExportESet = exportESet;
 		exportESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldExport, export, !oldExportESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__EXPORT, oldExport, export, !oldExportESet));
 	}
 
 	public void unsetExport() {
@@ -675,7 +675,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		export = EXPORT_EDEFAULT;
 		exportESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldExport, EXPORT_EDEFAULT, oldExportESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__EXPORT, oldExport, EXPORT_EDEFAULT, oldExportESet));
 	}
 
 	public boolean isSetExport() {
@@ -690,7 +690,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldLookup = lookup;
 		lookup = newLookup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLookup, lookup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__LOOKUP, oldLookup, lookup));
 	}
 
 	public String getName() {
@@ -701,7 +701,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__NAME, oldName, name));
 	}
 
 	
@@ -717,7 +717,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		VisibilityField oldVisibilityField = visibilityField;
 		visibilityField = newVisiblityField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVisibilityField, visibilityField));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__VISIBILITYFIELD, oldVisibilityField, visibilityField));
 	}
 	
 	
@@ -726,7 +726,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		visibilityInclude = newVisibilityInclude;
 		visibilityIncludeESet = newVisibilityInclude != null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVisibilityInclude, visibilityInclude));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__VISIBILITYINCLUDE, oldVisibilityInclude, visibilityInclude));
 	}
 	
 
@@ -737,7 +737,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldVisibilityValue = visibilityValue;
 		visibilityValue = newVisibilityValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldVisibilityValue, newVisibilityValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__VISIBILITYVALUE, oldVisibilityValue, newVisibilityValue));
 	}
 	
 	
@@ -748,7 +748,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldMisc = misc;
 		misc = newMisc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMisc, newMisc));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__MISC, oldMisc, newMisc));
 	}
 	
 	
@@ -763,7 +763,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldLength = maxLength;
 		maxLength = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLength, newLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__MAXLENGTH, oldLength, newLength));
 	}
 	
 	
@@ -790,7 +790,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		boolean oldRequiredESet = requiredESet;
 		requiredESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRequired, required, !oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__REQUIRED, oldRequired, required, !oldRequiredESet));
 	}
 	
 	public void unsetRequired() {
@@ -799,7 +799,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		required = REQUIRED_EDEFAULT;
 		requiredESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__REQUIRED, oldRequired, REQUIRED_EDEFAULT, oldRequiredESet));
 	}
 		
 	
@@ -822,7 +822,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		else 
 			displayOnlyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDisplayOnly, displayOnly, !oldDisplayOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__DISPLAYONLY, oldDisplayOnly, displayOnly, !oldDisplayOnlyESet));
 	}
 	
 	
@@ -836,7 +836,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		displayOnly = DISPLAYONLY_EDEFAULT;
 		displayOnlyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDisplayOnly, DISPLAYONLY_EDEFAULT, oldDisplayOnlyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DatamodelPackage.QUESTION__DISPLAYONLY, oldDisplayOnly, DISPLAYONLY_EDEFAULT, oldDisplayOnlyESet));
 	}
 	
 	
@@ -864,7 +864,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldWeightage = weightage;
 		weightage = newWeightage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldWeightage, weightage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__WEIGHTAGE, oldWeightage, weightage));
 	}
 	
 	
@@ -878,7 +878,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldExportInfo = exportInfo;
 		exportInfo = newExportInfo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldExportInfo, exportInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__EXPORTINFO, oldExportInfo, exportInfo));
 	}
 	
 	
@@ -892,7 +892,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldExportName = exportName;
 		exportName = newExportName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldExportName, exportName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__EXPORTNAME, oldExportName, exportName));
 	}
 	
 	
@@ -905,7 +905,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 		String oldMapField = mapField;
 		mapField = newMapField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMapField, mapField));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__MAPFIELD, oldMapField, mapField));
 	}
 	
 
@@ -918,23 +918,23 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DatamodelPackage.QUESTION__ANSWER:
 				return ((InternalEList<?>)getAnswer()).basicRemove(otherEnd, msgs);
-			case 4:
+			case DatamodelPackage.QUESTION__ROW:
 				return ((InternalEList<?>)getRow()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DatamodelPackage.QUESTION__GETTER_METHOD:
 				return basicSetGetterMethod(null, msgs);
-			case 7:
+			case DatamodelPackage.QUESTION__SETTER_METHOD:
 				return basicSetSetterMethod(null, msgs);
-			case 8:
+			case DatamodelPackage.QUESTION__DATA_BIND_METHOD:
 				return basicSetDataBindMethod(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	/**
-	 * The numbers 0 to 25 are feature IDs of the EClass returned by eStaticClass(). The same
-	 * numbers appear in every notification and in eSet, eUnset and eIsSet, so they must change
+	 * The cases are the feature IDs of the EClass returned by eStaticClass(). The same IDs
+	 * appear in every notification and in eSet, eUnset and eIsSet, so they must change
 	 * together. They do not follow field declaration order: visibility field, value and include
 	 * are 17 to 19, max length is 20, misc is 21, and display only is 24. The core boolean is
 	 * boxed for the reflective API, and unknown IDs go to the superclass.
@@ -942,57 +942,57 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.QUESTION__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case DatamodelPackage.QUESTION__ANSWER:
 				return getAnswer();
-			case 2:
+			case DatamodelPackage.QUESTION__HELP:
 				return getHelp();
-			case 3:
+			case DatamodelPackage.QUESTION__SELECTED:
 				return getSelected();
-			case 4:
+			case DatamodelPackage.QUESTION__ROW:
 				return getRow();
-			case 5:
+			case DatamodelPackage.QUESTION__SHORTDESCRIPTION:
 				return getShortdescription();
-			case 6:
+			case DatamodelPackage.QUESTION__GETTER_METHOD:
 				return getGetterMethod();
-			case 7:
+			case DatamodelPackage.QUESTION__SETTER_METHOD:
 				return getSetterMethod();
-			case 8:
+			case DatamodelPackage.QUESTION__DATA_BIND_METHOD:
 				return getDataBindMethod();
-			case 9:
+			case DatamodelPackage.QUESTION__CORE:
 				return isCore() ? Boolean.TRUE : Boolean.FALSE;
-			case 10:
+			case DatamodelPackage.QUESTION__DISPLAY_TYPE:
 				return getDisplayType();
-			case 11:
+			case DatamodelPackage.QUESTION__ENABLE:
 				return getEnable();
-			case 12:
+			case DatamodelPackage.QUESTION__EXPORT:
 				return getExport();
-			case 13:
+			case DatamodelPackage.QUESTION__LOOKUP:
 				return getLookup();
-			case 14:
+			case DatamodelPackage.QUESTION__NAME:
 				return getName();
-			case 15:
+			case DatamodelPackage.QUESTION__REQUIRED:
 				return getRequired();
-			case 16:
+			case DatamodelPackage.QUESTION__WEIGHTAGE:
 				return getWeightage();
-			case 17:
+			case DatamodelPackage.QUESTION__VISIBILITYFIELD:
 				return getVisibilityField();
-			case 18:
+			case DatamodelPackage.QUESTION__VISIBILITYVALUE:
 				return getVisibilityValue();
-			case 19:
+			case DatamodelPackage.QUESTION__VISIBILITYINCLUDE:
 				return getVisibilityInclude();
-			case 20:
+			case DatamodelPackage.QUESTION__MAXLENGTH:
 				return getMaxLength();
-			case 21:
+			case DatamodelPackage.QUESTION__MISC:
 				return getMisc();
-			case 22:
+			case DatamodelPackage.QUESTION__EXPORTINFO:
 				return getExportInfo();
-			case 23:
+			case DatamodelPackage.QUESTION__EXPORTNAME:
 				return getExportName();
-			case 24:
+			case DatamodelPackage.QUESTION__DISPLAYONLY:
 				return getDisplayOnly();
-			case 25:
+			case DatamodelPackage.QUESTION__MAPFIELD:
 				return getMapField();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1009,85 +1009,85 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.QUESTION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case DatamodelPackage.QUESTION__ANSWER:
 				getAnswer().clear();
 				getAnswer().addAll((Collection<? extends Answer>)newValue);
 				return;
-			case 2:
+			case DatamodelPackage.QUESTION__HELP:
 				setHelp((String)newValue);
 				return;
-			case 3:
+			case DatamodelPackage.QUESTION__SELECTED:
 				getSelected().clear();
 				getSelected().addAll((Collection<? extends Answer>)newValue);
 				return;
-			case 4:
+			case DatamodelPackage.QUESTION__ROW:
 				getRow().clear();
 				getRow().addAll((Collection<? extends Row>)newValue);
 				return;
-			case 5:
+			case DatamodelPackage.QUESTION__SHORTDESCRIPTION:
 				setShortdescription((String)newValue);
 				return;
-			case 6:
+			case DatamodelPackage.QUESTION__GETTER_METHOD:
 				setGetterMethod((Method)newValue);
 				return;
-			case 7:
+			case DatamodelPackage.QUESTION__SETTER_METHOD:
 				setSetterMethod((Method)newValue);
 				return;
-			case 8:
+			case DatamodelPackage.QUESTION__DATA_BIND_METHOD:
 				setDataBindMethod((Method)newValue);
 				return;
-			case 9:
+			case DatamodelPackage.QUESTION__CORE:
 				setCore((Boolean)newValue);
 				return;
-			case 10:
+			case DatamodelPackage.QUESTION__DISPLAY_TYPE:
 				setDisplayType((Display)newValue);
 				return;
-			case 11:
+			case DatamodelPackage.QUESTION__ENABLE:
 				setEnable((Decision)newValue);
 				return;
-			case 12:
+			case DatamodelPackage.QUESTION__EXPORT:
 				setExport((ExportType)newValue);
 				return;
-			case 13:
+			case DatamodelPackage.QUESTION__LOOKUP:
 				setLookup((String)newValue);
 				return;
-			case 14:
+			case DatamodelPackage.QUESTION__NAME:
 				setName((String)newValue);
 				return;
-			case 15:
+			case DatamodelPackage.QUESTION__REQUIRED:
 				setRequired((Decision)newValue);
 				return;
-			case 16:
+			case DatamodelPackage.QUESTION__WEIGHTAGE:
 				setWeightage((String)newValue);
 				return;
-			case 17:
+			case DatamodelPackage.QUESTION__VISIBILITYFIELD:
 				setVisibilityField((VisibilityField)newValue);
 				return;
-			case 18:				
+			case DatamodelPackage.QUESTION__VISIBILITYVALUE:				
 				setVisibilityValue((String)newValue);
 				return;
-			case 19:
+			case DatamodelPackage.QUESTION__VISIBILITYINCLUDE:
 				setVisibilityInclude((VisibilityInclude)newValue);
 				return;
-			case 20:				
+			case DatamodelPackage.QUESTION__MAXLENGTH:				
 				setMaxLength((String)newValue);
 				return;
-			case 21:				
+			case DatamodelPackage.QUESTION__MISC:				
 				setMisc((String)newValue);
 				return;
-			case 22:
+			case DatamodelPackage.QUESTION__EXPORTINFO:
 				setExportInfo((String)newValue);
 				return;
-			case 23:
+			case DatamodelPackage.QUESTION__EXPORTNAME:
 				setExportName((String)newValue);
 				return;
-			case 24:
+			case DatamodelPackage.QUESTION__DISPLAYONLY:
 				setDisplayOnly((Decision)newValue);
 				return;
-			case 25:
+			case DatamodelPackage.QUESTION__MAPFIELD:
 				setMapField((String)newValue);
 				return;
 		}
@@ -1104,82 +1104,82 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.QUESTION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case DatamodelPackage.QUESTION__ANSWER:
 				getAnswer().clear();
 				return;
-			case 2:
+			case DatamodelPackage.QUESTION__HELP:
 				setHelp(HELP_EDEFAULT);
 				return;
-			case 3:
+			case DatamodelPackage.QUESTION__SELECTED:
 				getSelected().clear();
 				return;
-			case 4:
+			case DatamodelPackage.QUESTION__ROW:
 				getRow().clear();
 				return;
-			case 5:
+			case DatamodelPackage.QUESTION__SHORTDESCRIPTION:
 				setShortdescription(SHORTDESCRIPTION_EDEFAULT);
 				return;
-			case 6:
+			case DatamodelPackage.QUESTION__GETTER_METHOD:
 				setGetterMethod((Method)null);
 				return;
-			case 7:
+			case DatamodelPackage.QUESTION__SETTER_METHOD:
 				setSetterMethod((Method)null);
 				return;
-			case 8:
+			case DatamodelPackage.QUESTION__DATA_BIND_METHOD:
 				setDataBindMethod((Method)null);
 				return;
-			case 9:
+			case DatamodelPackage.QUESTION__CORE:
 				unsetCore();
 				return;
-			case 10:
+			case DatamodelPackage.QUESTION__DISPLAY_TYPE:
 				unsetDisplayType();
 				return;
-			case 11:
+			case DatamodelPackage.QUESTION__ENABLE:
 				unsetEnable();
 				return;
-			case 12:
+			case DatamodelPackage.QUESTION__EXPORT:
 				unsetExport();
 				return;
-			case 13:
+			case DatamodelPackage.QUESTION__LOOKUP:
 				setLookup(LOOKUP_EDEFAULT);
 				return;
-			case 14:
+			case DatamodelPackage.QUESTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 15:
+			case DatamodelPackage.QUESTION__REQUIRED:
 				unsetRequired();
 				return;
-			case 16:
+			case DatamodelPackage.QUESTION__WEIGHTAGE:
 				setWeightage(WEIGHTAGE_EDEFAULT);
 				return;
-			case 17:
+			case DatamodelPackage.QUESTION__VISIBILITYFIELD:
 				setVisibilityField(VISIBILITYFIELD_EDEFAULT);
 				return;
-			case 18:				
+			case DatamodelPackage.QUESTION__VISIBILITYVALUE:				
 				setVisibilityValue(NULL_EDEFAULT);
 				return;
-			case 19:
+			case DatamodelPackage.QUESTION__VISIBILITYINCLUDE:
 				setVisibilityInclude(VISIBILITYINCLUDE_EDEFAULT);
 				return;
-			case 20:				
+			case DatamodelPackage.QUESTION__MAXLENGTH:				
 				setMaxLength(NULL_EDEFAULT);
 				return;
-			case 21:				
+			case DatamodelPackage.QUESTION__MISC:				
 				setMisc(NULL_EDEFAULT);
 				return;
-			case 22:
+			case DatamodelPackage.QUESTION__EXPORTINFO:
 				setExportInfo(EXPORTINFO_EDEFAULT);
 				return;
-			case 23:
+			case DatamodelPackage.QUESTION__EXPORTNAME:
 				setExportName(EXPORTNAME_EDEFAULT);
 				return;
-			case 24:
+			case DatamodelPackage.QUESTION__DISPLAYONLY:
 				unsetDisplayOnly();
 				return;
-			case 25:
+			case DatamodelPackage.QUESTION__MAPFIELD:
 				setMapField(MAPFIELD_EDEFAULT);
 				return;
 		}
@@ -1195,57 +1195,57 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.QUESTION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case DatamodelPackage.QUESTION__ANSWER:
 				return answer != null && !answer.isEmpty();
-			case 2:
+			case DatamodelPackage.QUESTION__HELP:
 				return HELP_EDEFAULT == null ? help != null : !HELP_EDEFAULT.equals(help);
-			case 3:
+			case DatamodelPackage.QUESTION__SELECTED:
 				return selected != null && !selected.isEmpty();
-			case 4:
+			case DatamodelPackage.QUESTION__ROW:
 				return row != null && !row.isEmpty();
-			case 5:
+			case DatamodelPackage.QUESTION__SHORTDESCRIPTION:
 				return SHORTDESCRIPTION_EDEFAULT == null ? shortdescription != null : !SHORTDESCRIPTION_EDEFAULT.equals(shortdescription);
-			case 6:
+			case DatamodelPackage.QUESTION__GETTER_METHOD:
 				return getterMethod != null;
-			case 7:
+			case DatamodelPackage.QUESTION__SETTER_METHOD:
 				return setterMethod != null;
-			case 8:
+			case DatamodelPackage.QUESTION__DATA_BIND_METHOD:
 				return dataBindMethod != null;
-			case 9:
+			case DatamodelPackage.QUESTION__CORE:
 				return isSetCore();
-			case 10:
+			case DatamodelPackage.QUESTION__DISPLAY_TYPE:
 				return isSetDisplayType();
-			case 11:
+			case DatamodelPackage.QUESTION__ENABLE:
 				return isSetEnable();
-			case 12:
+			case DatamodelPackage.QUESTION__EXPORT:
 				return isSetExport();
-			case 13:
+			case DatamodelPackage.QUESTION__LOOKUP:
 				return LOOKUP_EDEFAULT == null ? lookup != null : !LOOKUP_EDEFAULT.equals(lookup);
-			case 14:
+			case DatamodelPackage.QUESTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 15:
+			case DatamodelPackage.QUESTION__REQUIRED:
 				return isSetRequired();
-			case 16:
+			case DatamodelPackage.QUESTION__WEIGHTAGE:
 				return WEIGHTAGE_EDEFAULT == null ? weightage != null : !WEIGHTAGE_EDEFAULT.equals(weightage);
-			case 17:
+			case DatamodelPackage.QUESTION__VISIBILITYFIELD:
 				return VISIBILITYFIELD_EDEFAULT == null ? visibilityField != null : !VISIBILITYFIELD_EDEFAULT.equals(visibilityField);	
-			case 18:
+			case DatamodelPackage.QUESTION__VISIBILITYVALUE:
 				return NULL_EDEFAULT == null ? visibilityValue != null : !NULL_EDEFAULT.equals(visibilityValue);
-			case 19:
+			case DatamodelPackage.QUESTION__VISIBILITYINCLUDE:
 				return VISIBILITYINCLUDE_EDEFAULT == null ? visibilityInclude != null : !VISIBILITYINCLUDE_EDEFAULT.equals(visibilityInclude);
-			case 20:
+			case DatamodelPackage.QUESTION__MAXLENGTH:
 				return NULL_EDEFAULT == null ? maxLength != null : !NULL_EDEFAULT.equals(maxLength);
-			case 21:
+			case DatamodelPackage.QUESTION__MISC:
 				return NULL_EDEFAULT == null ? misc != null : !NULL_EDEFAULT.equals(misc);
-			case 22:
+			case DatamodelPackage.QUESTION__EXPORTINFO:
 				return EXPORTINFO_EDEFAULT == null ? exportInfo != null : !EXPORTINFO_EDEFAULT.equals(exportInfo);
-			case 23:
+			case DatamodelPackage.QUESTION__EXPORTNAME:
 				return EXPORTNAME_EDEFAULT == null ? exportName != null : !EXPORTNAME_EDEFAULT.equals(exportName);
-			case 24:
+			case DatamodelPackage.QUESTION__DISPLAYONLY:
 				return isSetDisplayOnly();
-			case 25:
+			case DatamodelPackage.QUESTION__MAPFIELD:
 				return MAPFIELD_EDEFAULT == null ? mapField != null : !MAPFIELD_EDEFAULT.equals(mapField);
 		}
 		return super.eIsSet(featureID);

@@ -27,7 +27,7 @@ public class RowImpl extends EObjectImpl implements Row {
 
 	public EList<Answer> getSelected() {
 		if (selected == null) {
-			selected = new EObjectEList<Answer>(Answer.class, this, 0);
+			selected = new EObjectEList<Answer>(Answer.class, this, DatamodelPackage.ROW__SELECTED);
 		}
 		return selected;
 	}
@@ -35,7 +35,7 @@ public class RowImpl extends EObjectImpl implements Row {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ROW__SELECTED:
 				return getSelected();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class RowImpl extends EObjectImpl implements Row {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ROW__SELECTED:
 				getSelected().clear();
 				getSelected().addAll((Collection<? extends Answer>)newValue);
 				return;
@@ -56,7 +56,7 @@ public class RowImpl extends EObjectImpl implements Row {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ROW__SELECTED:
 				getSelected().clear();
 				return;
 		}
@@ -66,7 +66,7 @@ public class RowImpl extends EObjectImpl implements Row {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DatamodelPackage.ROW__SELECTED:
 				return selected != null && !selected.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -48,31 +48,31 @@ public class DatamodelSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		T result = null;
 		switch (classifierID) {
-		case 0:
+		case DatamodelPackage.ANSWER:
 			result = caseAnswer((Answer) theEObject);
 			break;
-		case 1:
+		case DatamodelPackage.CATEGORY:
 			result = caseCategory((Category) theEObject);
 			break;
-		case 2:
+		case DatamodelPackage.DETAIL:
 			result = caseDetail((Detail) theEObject);
 			break;
-		case 3:
+		case DatamodelPackage.DOCUMENT_ROOT:
 			result = caseDocumentRoot((DocumentRoot) theEObject);
 			break;
-		case 4:
+		case DatamodelPackage.GROUP:
 			result = caseGroup((Group) theEObject);
 			break;
-		case 5:
+		case DatamodelPackage.METHOD:
 			result = caseMethod((Method) theEObject);
 			break;
-		case 6:
+		case DatamodelPackage.MODEL:
 			result = caseModel((Model) theEObject);
 			break;
-		case 7:
+		case DatamodelPackage.QUESTION:
 			result = caseQuestion((Question) theEObject);
 			break;
-		case 8:
+		case DatamodelPackage.ROW:
 			result = caseRow((Row) theEObject);
 			break;
 		}
