@@ -77,7 +77,7 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	 */
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, MeasurePackage.COMPOSITE_RESULT__GROUP);
 		}
 		return group;
 	}
@@ -153,21 +153,21 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.COMPOSITE_RESULT__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MeasurePackage.COMPOSITE_RESULT__VALUE:
 				return ((InternalEList<?>)getValue()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MeasurePackage.COMPOSITE_RESULT__VARIABLE:
 				return ((InternalEList<?>)getVariable()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MeasurePackage.COMPOSITE_RESULT__LIST:
 				return ((InternalEList<?>)getList()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MeasurePackage.COMPOSITE_RESULT__RANGE:
 				return ((InternalEList<?>)getRange()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MeasurePackage.COMPOSITE_RESULT__DEMOGRAPHIC:
 				return ((InternalEList<?>)getDemographic()).basicRemove(otherEnd, msgs);
-			case 6:
+			case MeasurePackage.COMPOSITE_RESULT__RESIDENT:
 				return ((InternalEList<?>)getResident()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MeasurePackage.COMPOSITE_RESULT__METHOD_RESULT:
 				return ((InternalEList<?>)getMethodResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,22 +181,22 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.COMPOSITE_RESULT__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case MeasurePackage.COMPOSITE_RESULT__VALUE:
 				return getValue();
-			case 2:
+			case MeasurePackage.COMPOSITE_RESULT__VARIABLE:
 				return getVariable();
-			case 3:
+			case MeasurePackage.COMPOSITE_RESULT__LIST:
 				return getList();
-			case 4:
+			case MeasurePackage.COMPOSITE_RESULT__RANGE:
 				return getRange();
-			case 5:
+			case MeasurePackage.COMPOSITE_RESULT__DEMOGRAPHIC:
 				return getDemographic();
-			case 6:
+			case MeasurePackage.COMPOSITE_RESULT__RESIDENT:
 				return getResident();
-			case 7:
+			case MeasurePackage.COMPOSITE_RESULT__METHOD_RESULT:
 				return getMethodResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,34 +211,34 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.COMPOSITE_RESULT__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case MeasurePackage.COMPOSITE_RESULT__VALUE:
 				getValue().clear();
 				getValue().addAll((Collection<? extends Value>)newValue);
 				return;
-			case 2:
+			case MeasurePackage.COMPOSITE_RESULT__VARIABLE:
 				getVariable().clear();
 				getVariable().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 3:
+			case MeasurePackage.COMPOSITE_RESULT__LIST:
 				getList().clear();
 				getList().addAll((Collection<? extends List>)newValue);
 				return;
-			case 4:
+			case MeasurePackage.COMPOSITE_RESULT__RANGE:
 				getRange().clear();
 				getRange().addAll((Collection<? extends Range>)newValue);
 				return;
-			case 5:
+			case MeasurePackage.COMPOSITE_RESULT__DEMOGRAPHIC:
 				getDemographic().clear();
 				getDemographic().addAll((Collection<? extends Demographic>)newValue);
 				return;
-			case 6:
+			case MeasurePackage.COMPOSITE_RESULT__RESIDENT:
 				getResident().clear();
 				getResident().addAll((Collection<? extends Resident>)newValue);
 				return;
-			case 7:
+			case MeasurePackage.COMPOSITE_RESULT__METHOD_RESULT:
 				getMethodResult().clear();
 				getMethodResult().addAll((Collection<? extends MethodResult>)newValue);
 				return;
@@ -254,28 +254,28 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.COMPOSITE_RESULT__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case MeasurePackage.COMPOSITE_RESULT__VALUE:
 				getValue().clear();
 				return;
-			case 2:
+			case MeasurePackage.COMPOSITE_RESULT__VARIABLE:
 				getVariable().clear();
 				return;
-			case 3:
+			case MeasurePackage.COMPOSITE_RESULT__LIST:
 				getList().clear();
 				return;
-			case 4:
+			case MeasurePackage.COMPOSITE_RESULT__RANGE:
 				getRange().clear();
 				return;
-			case 5:
+			case MeasurePackage.COMPOSITE_RESULT__DEMOGRAPHIC:
 				getDemographic().clear();
 				return;
-			case 6:
+			case MeasurePackage.COMPOSITE_RESULT__RESIDENT:
 				getResident().clear();
 				return;
-			case 7:
+			case MeasurePackage.COMPOSITE_RESULT__METHOD_RESULT:
 				getMethodResult().clear();
 				return;
 		}
@@ -290,21 +290,21 @@ public class CompositeResultImpl extends EObjectImpl implements CompositeResult 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.COMPOSITE_RESULT__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case MeasurePackage.COMPOSITE_RESULT__VALUE:
 				return !getValue().isEmpty();
-			case 2:
+			case MeasurePackage.COMPOSITE_RESULT__VARIABLE:
 				return !getVariable().isEmpty();
-			case 3:
+			case MeasurePackage.COMPOSITE_RESULT__LIST:
 				return !getList().isEmpty();
-			case 4:
+			case MeasurePackage.COMPOSITE_RESULT__RANGE:
 				return !getRange().isEmpty();
-			case 5:
+			case MeasurePackage.COMPOSITE_RESULT__DEMOGRAPHIC:
 				return !getDemographic().isEmpty();
-			case 6:
+			case MeasurePackage.COMPOSITE_RESULT__RESIDENT:
 				return !getResident().isEmpty();
-			case 7:
+			case MeasurePackage.COMPOSITE_RESULT__METHOD_RESULT:
 				return !getMethodResult().isEmpty();
 		}
 		return super.eIsSet(featureID);

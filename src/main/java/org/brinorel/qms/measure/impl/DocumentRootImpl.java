@@ -99,7 +99,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, MeasurePackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -111,7 +111,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -123,7 +123,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -303,23 +303,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_FRAGMENT:
 				return basicSetMeasureFragment(null, msgs);
-			case 4:
+			case MeasurePackage.DOCUMENT_ROOT__MEASUREITEM:
 				return basicSetMeasureitem(null, msgs);
-			case 5:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_RESULT:
 				return basicSetMeasureResult(null, msgs);
-			case 6:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURESTATEMENT:
 				return basicSetMeasurestatement(null, msgs);
-			case 7:
+			case MeasurePackage.DOCUMENT_ROOT__NEXT_ELEMENT:
 				return basicSetNextElement(null, msgs);
-			case 8:
+			case MeasurePackage.DOCUMENT_ROOT__TOPIC:
 				return basicSetTopic(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -333,26 +333,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_FRAGMENT:
 				return getMeasureFragment();
-			case 4:
+			case MeasurePackage.DOCUMENT_ROOT__MEASUREITEM:
 				return getMeasureitem();
-			case 5:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_RESULT:
 				return getMeasureResult();
-			case 6:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURESTATEMENT:
 				return getMeasurestatement();
-			case 7:
+			case MeasurePackage.DOCUMENT_ROOT__NEXT_ELEMENT:
 				return getNextElement();
-			case 8:
+			case MeasurePackage.DOCUMENT_ROOT__TOPIC:
 				return getTopic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -367,31 +367,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_FRAGMENT:
 				setMeasureFragment((MeasureFragmentType)newValue);
 				return;
-			case 4:
+			case MeasurePackage.DOCUMENT_ROOT__MEASUREITEM:
 				setMeasureitem((MeasureitemType)newValue);
 				return;
-			case 5:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_RESULT:
 				setMeasureResult((MeasureResult)newValue);
 				return;
-			case 6:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)newValue);
 				return;
-			case 7:
+			case MeasurePackage.DOCUMENT_ROOT__NEXT_ELEMENT:
 				setNextElement((NextElementType)newValue);
 				return;
-			case 8:
+			case MeasurePackage.DOCUMENT_ROOT__TOPIC:
 				setTopic((Measures)newValue);
 				return;
 		}
@@ -406,31 +406,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_FRAGMENT:
 				setMeasureFragment((MeasureFragmentType)null);
 				return;
-			case 4:
+			case MeasurePackage.DOCUMENT_ROOT__MEASUREITEM:
 				setMeasureitem((MeasureitemType)null);
 				return;
-			case 5:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_RESULT:
 				setMeasureResult((MeasureResult)null);
 				return;
-			case 6:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)null);
 				return;
-			case 7:
+			case MeasurePackage.DOCUMENT_ROOT__NEXT_ELEMENT:
 				setNextElement((NextElementType)null);
 				return;
-			case 8:
+			case MeasurePackage.DOCUMENT_ROOT__TOPIC:
 				setTopic((Measures)null);
 				return;
 		}
@@ -445,23 +445,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case MeasurePackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case MeasurePackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_FRAGMENT:
 				return getMeasureFragment() != null;
-			case 4:
+			case MeasurePackage.DOCUMENT_ROOT__MEASUREITEM:
 				return getMeasureitem() != null;
-			case 5:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURE_RESULT:
 				return getMeasureResult() != null;
-			case 6:
+			case MeasurePackage.DOCUMENT_ROOT__MEASURESTATEMENT:
 				return getMeasurestatement() != null;
-			case 7:
+			case MeasurePackage.DOCUMENT_ROOT__NEXT_ELEMENT:
 				return getNextElement() != null;
-			case 8:
+			case MeasurePackage.DOCUMENT_ROOT__TOPIC:
 				return getTopic() != null;
 		}
 		return super.eIsSet(featureID);

@@ -62,16 +62,16 @@ public class MeasureFactoryImpl extends EFactoryImpl implements MeasureFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCompositeResult();
-			case 1: return createDocumentRoot();
-			case 2: return createMeasureFragmentType();
-			case 3: return createMeasureitemType();
-			case 4: return createMeasureResult();
-			case 5: return createMeasures();
-			case 6: return createMeasurestatementType();
-			case 7: return createMethodResult();
-			case 8: return createNextElementType();
-			case 9: return createOutcome();
+			case MeasurePackage.COMPOSITE_RESULT: return createCompositeResult();
+			case MeasurePackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case MeasurePackage.MEASURE_FRAGMENT_TYPE: return createMeasureFragmentType();
+			case MeasurePackage.MEASUREITEM_TYPE: return createMeasureitemType();
+			case MeasurePackage.MEASURE_RESULT: return createMeasureResult();
+			case MeasurePackage.MEASURES: return createMeasures();
+			case MeasurePackage.MEASURESTATEMENT_TYPE: return createMeasurestatementType();
+			case MeasurePackage.METHOD_RESULT: return createMethodResult();
+			case MeasurePackage.NEXT_ELEMENT_TYPE: return createNextElementType();
+			case MeasurePackage.OUTCOME: return createOutcome();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -358,56 +358,56 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
     isCreated = true;
 
     // Create classes and their features
-    compositeResultEClass = createEClass(0);
-    createEAttribute(compositeResultEClass, 0);
-    createEReference(compositeResultEClass, 1);
-    createEReference(compositeResultEClass, 2);
-    createEReference(compositeResultEClass, 3);
-    createEReference(compositeResultEClass, 4);
-    createEReference(compositeResultEClass, 5);
-    createEReference(compositeResultEClass, 6);
-    createEReference(compositeResultEClass, 7);
+    compositeResultEClass = createEClass(COMPOSITE_RESULT);
+    createEAttribute(compositeResultEClass, COMPOSITE_RESULT__GROUP);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__VALUE);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__VARIABLE);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__LIST);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__RANGE);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__DEMOGRAPHIC);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__RESIDENT);
+    createEReference(compositeResultEClass, COMPOSITE_RESULT__METHOD_RESULT);
 
-    documentRootEClass = createEClass(1);
-    createEAttribute(documentRootEClass, 0);
-    createEReference(documentRootEClass, 1);
-    createEReference(documentRootEClass, 2);
-    createEReference(documentRootEClass, 3);
-    createEReference(documentRootEClass, 4);
-    createEReference(documentRootEClass, 5);
-    createEReference(documentRootEClass, 6);
-    createEReference(documentRootEClass, 7);
-    createEReference(documentRootEClass, 8);
+    documentRootEClass = createEClass(DOCUMENT_ROOT);
+    createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__MEASURE_FRAGMENT);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__MEASUREITEM);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__MEASURE_RESULT);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__MEASURESTATEMENT);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__NEXT_ELEMENT);
+    createEReference(documentRootEClass, DOCUMENT_ROOT__TOPIC);
 
-    measureFragmentTypeEClass = createEClass(2);
+    measureFragmentTypeEClass = createEClass(MEASURE_FRAGMENT_TYPE);
     // For classes that get supertypes later, the feature ID here is not 0. For example, this class
     // gets ID 2, yet its only own feature sits at list position 0.
-    createEReference(measureFragmentTypeEClass, 2);
+    createEReference(measureFragmentTypeEClass, MEASURE_FRAGMENT_TYPE__MEASURESTATEMENT);
 
-    measureitemTypeEClass = createEClass(3);
-    createEReference(measureitemTypeEClass, 5);
+    measureitemTypeEClass = createEClass(MEASUREITEM_TYPE);
+    createEReference(measureitemTypeEClass, MEASUREITEM_TYPE__MEASURESTATEMENT);
 
-    measureResultEClass = createEClass(4);
-    createEReference(measureResultEClass, 3);
+    measureResultEClass = createEClass(MEASURE_RESULT);
+    createEReference(measureResultEClass, MEASURE_RESULT__OUTCOME);
 
-    measuresEClass = createEClass(5);
-    createEReference(measuresEClass, 6);
+    measuresEClass = createEClass(MEASURES);
+    createEReference(measuresEClass, MEASURES__STATEMENT);
 
-    measurestatementTypeEClass = createEClass(6);
-    createEReference(measurestatementTypeEClass, 0);
-    createEReference(measurestatementTypeEClass, 1);
-    createEReference(measurestatementTypeEClass, 2);
+    measurestatementTypeEClass = createEClass(MEASURESTATEMENT_TYPE);
+    createEReference(measurestatementTypeEClass, MEASURESTATEMENT_TYPE__STATEMENT);
+    createEReference(measurestatementTypeEClass, MEASURESTATEMENT_TYPE__NEXT_ELEMENT);
+    createEReference(measurestatementTypeEClass, MEASURESTATEMENT_TYPE__MEASURE_RESULT);
 
-    methodResultEClass = createEClass(7);
-    createEAttribute(methodResultEClass, 0);
+    methodResultEClass = createEClass(METHOD_RESULT);
+    createEAttribute(methodResultEClass, METHOD_RESULT__METHOD);
 
-    nextElementTypeEClass = createEClass(8);
-    createEReference(nextElementTypeEClass, 0);
-    createEAttribute(nextElementTypeEClass, 1);
+    nextElementTypeEClass = createEClass(NEXT_ELEMENT_TYPE);
+    createEReference(nextElementTypeEClass, NEXT_ELEMENT_TYPE__MEASURESTATEMENT);
+    createEAttribute(nextElementTypeEClass, NEXT_ELEMENT_TYPE__TYPE);
 
-    outcomeEClass = createEClass(9);
-    createEReference(outcomeEClass, 0);
-    createEAttribute(outcomeEClass, 1);
+    outcomeEClass = createEClass(OUTCOME);
+    createEReference(outcomeEClass, OUTCOME__COMPOSITE_RESULT);
+    createEAttribute(outcomeEClass, OUTCOME__BUCKET);
   }
 
   private boolean isInitialized = false;

@@ -43,7 +43,7 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 		Outcome oldOutcome = outcome;
 		outcome = newOutcome;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOutcome, newOutcome);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurePackage.MEASURE_RESULT__OUTCOME, oldOutcome, newOutcome);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -53,20 +53,20 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 		if (newOutcome != outcome) {
 			NotificationChain msgs = null;
 			if (outcome != null)
-				msgs = ((InternalEObject)outcome).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)outcome).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.MEASURE_RESULT__OUTCOME, null, msgs);
 			if (newOutcome != null)
-				msgs = ((InternalEObject)newOutcome).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newOutcome).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.MEASURE_RESULT__OUTCOME, null, msgs);
 			msgs = basicSetOutcome(newOutcome, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newOutcome, newOutcome));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.MEASURE_RESULT__OUTCOME, newOutcome, newOutcome));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MeasurePackage.MEASURE_RESULT__OUTCOME:
 				return basicSetOutcome(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MeasurePackage.MEASURE_RESULT__OUTCOME:
 				return getOutcome();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MeasurePackage.MEASURE_RESULT__OUTCOME:
 				setOutcome((Outcome)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MeasurePackage.MEASURE_RESULT__OUTCOME:
 				setOutcome((Outcome)null);
 				return;
 		}
@@ -104,7 +104,7 @@ public class MeasureResultImpl extends ResultImpl implements MeasureResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MeasurePackage.MEASURE_RESULT__OUTCOME:
 				return outcome != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 		MeasurestatementType oldMeasurestatement = measurestatement;
 		measurestatement = newMeasurestatement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMeasurestatement, newMeasurestatement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT, oldMeasurestatement, newMeasurestatement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -53,20 +53,20 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 		if (newMeasurestatement != measurestatement) {
 			NotificationChain msgs = null;
 			if (measurestatement != null)
-				msgs = ((InternalEObject)measurestatement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)measurestatement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT, null, msgs);
 			if (newMeasurestatement != null)
-				msgs = ((InternalEObject)newMeasurestatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMeasurestatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT, null, msgs);
 			msgs = basicSetMeasurestatement(newMeasurestatement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMeasurestatement, newMeasurestatement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT, newMeasurestatement, newMeasurestatement));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT:
 				return basicSetMeasurestatement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT:
 				return getMeasurestatement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)newValue);
 				return;
 		}
@@ -94,7 +94,7 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)null);
 				return;
 		}
@@ -104,7 +104,7 @@ public class MeasureitemTypeImpl extends ItemImpl implements MeasureitemType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MeasurePackage.MEASUREITEM_TYPE__MEASURESTATEMENT:
 				return measurestatement != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 
 	public EList<Statement> getStatement() {
 		if (statement == null) {
-			statement = new EObjectContainmentEList<Statement>(Statement.class, this, 6);
+			statement = new EObjectContainmentEList<Statement>(Statement.class, this, MeasurePackage.MEASURES__STATEMENT);
 		}
 		return statement;
 	}
@@ -48,7 +48,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case MeasurePackage.MEASURES__STATEMENT:
 				return ((InternalEList<?>)getStatement()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case MeasurePackage.MEASURES__STATEMENT:
 				return getStatement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case MeasurePackage.MEASURES__STATEMENT:
 				getStatement().clear();
 				getStatement().addAll((Collection<? extends Statement>)newValue);
 				return;
@@ -78,7 +78,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MeasurePackage.MEASURES__STATEMENT:
 				getStatement().clear();
 				return;
 		}
@@ -88,7 +88,7 @@ public class MeasuresImpl extends QMSTopicImpl implements Measures {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MeasurePackage.MEASURES__STATEMENT:
 				return statement != null && !statement.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,19 +64,19 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 		EObject oldStatement = statement;
 		statement = newStatement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStatement, statement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.MEASURESTATEMENT_TYPE__STATEMENT, oldStatement, statement));
 	}
 
 	public EList<NextElementType> getNextElement() {
 		if (nextElement == null) {
-			nextElement = new EObjectContainmentEList<NextElementType>(NextElementType.class, this, 1);
+			nextElement = new EObjectContainmentEList<NextElementType>(NextElementType.class, this, MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT);
 		}
 		return nextElement;
 	}
 
 	public EList<MeasureResult> getMeasureResult() {
 		if (measureResult == null) {
-			measureResult = new EObjectContainmentEList<MeasureResult>(MeasureResult.class, this, 2);
+			measureResult = new EObjectContainmentEList<MeasureResult>(MeasureResult.class, this, MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT);
 		}
 		return measureResult;
 	}
@@ -84,9 +84,9 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT:
 				return ((InternalEList<?>)getNextElement()).basicRemove(otherEnd, msgs);
-			case 2:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT:
 				return ((InternalEList<?>)getMeasureResult()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,11 +95,11 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__STATEMENT:
 				return getStatement();
-			case 1:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT:
 				return getNextElement();
-			case 2:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT:
 				return getMeasureResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,14 +109,14 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__STATEMENT:
 				setStatement((EObject)newValue);
 				return;
-			case 1:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT:
 				getNextElement().clear();
 				getNextElement().addAll((Collection<? extends NextElementType>)newValue);
 				return;
-			case 2:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT:
 				getMeasureResult().clear();
 				getMeasureResult().addAll((Collection<? extends MeasureResult>)newValue);
 				return;
@@ -127,13 +127,13 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__STATEMENT:
 				setStatement((EObject)null);
 				return;
-			case 1:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT:
 				getNextElement().clear();
 				return;
-			case 2:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT:
 				getMeasureResult().clear();
 				return;
 		}
@@ -143,11 +143,11 @@ public class MeasurestatementTypeImpl extends EObjectImpl implements Measurestat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__STATEMENT:
 				return statement != null;
-			case 1:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__NEXT_ELEMENT:
 				return nextElement != null && !nextElement.isEmpty();
-			case 2:
+			case MeasurePackage.MEASURESTATEMENT_TYPE__MEASURE_RESULT:
 				return measureResult != null && !measureResult.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -37,13 +37,13 @@ public class MethodResultImpl extends EObjectImpl implements MethodResult {
 		String oldMethod = method;
 		method = newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.METHOD_RESULT__METHOD, oldMethod, method));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.METHOD_RESULT__METHOD:
 				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public class MethodResultImpl extends EObjectImpl implements MethodResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.METHOD_RESULT__METHOD:
 				setMethod((String)newValue);
 				return;
 		}
@@ -62,7 +62,7 @@ public class MethodResultImpl extends EObjectImpl implements MethodResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.METHOD_RESULT__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public class MethodResultImpl extends EObjectImpl implements MethodResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.METHOD_RESULT__METHOD:
 				return method != null;
 		}
 		return super.eIsSet(featureID);

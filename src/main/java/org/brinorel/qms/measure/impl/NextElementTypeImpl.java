@@ -52,7 +52,7 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 		MeasurestatementType oldMeasurestatement = measurestatement;
 		measurestatement = newMeasurestatement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldMeasurestatement, newMeasurestatement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT, oldMeasurestatement, newMeasurestatement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -62,14 +62,14 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 		if (newMeasurestatement != measurestatement) {
 			NotificationChain msgs = null;
 			if (measurestatement != null)
-				msgs = ((InternalEObject)measurestatement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)measurestatement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT, null, msgs);
 			if (newMeasurestatement != null)
-				msgs = ((InternalEObject)newMeasurestatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newMeasurestatement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT, null, msgs);
 			msgs = basicSetMeasurestatement(newMeasurestatement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newMeasurestatement, newMeasurestatement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT, newMeasurestatement, newMeasurestatement));
 	}
 
 	public boolean isType() {
@@ -82,7 +82,7 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 		boolean oldTypeESet = typeESet;
 		typeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type, !oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.NEXT_ELEMENT_TYPE__TYPE, oldType, type, !oldTypeESet));
 	}
 
 	public void unsetType() {
@@ -91,7 +91,7 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 		type = TYPE_EDEFAULT;
 		typeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldType, TYPE_EDEFAULT, oldTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, MeasurePackage.NEXT_ELEMENT_TYPE__TYPE, oldType, TYPE_EDEFAULT, oldTypeESet));
 	}
 
 	public boolean isSetType() {
@@ -101,7 +101,7 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT:
 				return basicSetMeasurestatement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT:
 				return getMeasurestatement();
-			case 1:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__TYPE:
 				return isType() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,10 +121,10 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)newValue);
 				return;
-			case 1:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__TYPE:
 				setType((Boolean)newValue);
 				return;
 		}
@@ -134,10 +134,10 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT:
 				setMeasurestatement((MeasurestatementType)null);
 				return;
-			case 1:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__TYPE:
 				unsetType();
 				return;
 		}
@@ -147,9 +147,9 @@ public class NextElementTypeImpl extends EObjectImpl implements NextElementType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__MEASURESTATEMENT:
 				return measurestatement != null;
-			case 1:
+			case MeasurePackage.NEXT_ELEMENT_TYPE__TYPE:
 				return isSetType();
 		}
 		return super.eIsSet(featureID);

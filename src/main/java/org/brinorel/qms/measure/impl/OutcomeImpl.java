@@ -47,7 +47,7 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 		CompositeResult oldCompositeResult = compositeResult;
 		compositeResult = newCompositeResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCompositeResult, newCompositeResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurePackage.OUTCOME__COMPOSITE_RESULT, oldCompositeResult, newCompositeResult);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,14 +57,14 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 		if (newCompositeResult != compositeResult) {
 			NotificationChain msgs = null;
 			if (compositeResult != null)
-				msgs = ((InternalEObject)compositeResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)compositeResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.OUTCOME__COMPOSITE_RESULT, null, msgs);
 			if (newCompositeResult != null)
-				msgs = ((InternalEObject)newCompositeResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newCompositeResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MeasurePackage.OUTCOME__COMPOSITE_RESULT, null, msgs);
 			msgs = basicSetCompositeResult(newCompositeResult, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCompositeResult, newCompositeResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.OUTCOME__COMPOSITE_RESULT, newCompositeResult, newCompositeResult));
 	}
 
 	public String getBucket() {
@@ -75,13 +75,13 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 		String oldBucket = bucket;
 		bucket = newBucket;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBucket, bucket));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurePackage.OUTCOME__BUCKET, oldBucket, bucket));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.OUTCOME__COMPOSITE_RESULT:
 				return basicSetCompositeResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +90,9 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.OUTCOME__COMPOSITE_RESULT:
 				return getCompositeResult();
-			case 1:
+			case MeasurePackage.OUTCOME__BUCKET:
 				return getBucket();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.OUTCOME__COMPOSITE_RESULT:
 				setCompositeResult((CompositeResult)newValue);
 				return;
-			case 1:
+			case MeasurePackage.OUTCOME__BUCKET:
 				setBucket((String)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.OUTCOME__COMPOSITE_RESULT:
 				setCompositeResult((CompositeResult)null);
 				return;
-			case 1:
+			case MeasurePackage.OUTCOME__BUCKET:
 				setBucket(BUCKET_EDEFAULT);
 				return;
 		}
@@ -127,9 +127,9 @@ public class OutcomeImpl extends EObjectImpl implements Outcome {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MeasurePackage.OUTCOME__COMPOSITE_RESULT:
 				return compositeResult != null;
-			case 1:
+			case MeasurePackage.OUTCOME__BUCKET:
 				return bucket != null;
 		}
 		return super.eIsSet(featureID);

@@ -91,21 +91,21 @@ public class MeasureSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case MeasurePackage.COMPOSITE_RESULT: {
 			CompositeResult compositeResult = (CompositeResult) theEObject;
 			T result = caseCompositeResult(compositeResult);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case MeasurePackage.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot) theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case MeasurePackage.MEASURE_FRAGMENT_TYPE: {
 			MeasureFragmentType measureFragmentType = (MeasureFragmentType) theEObject;
 			T result = caseMeasureFragmentType(measureFragmentType);
 			if (result == null)
@@ -114,7 +114,7 @@ public class MeasureSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case MeasurePackage.MEASUREITEM_TYPE: {
 			MeasureitemType measureitemType = (MeasureitemType) theEObject;
 			T result = caseMeasureitemType(measureitemType);
 			if (result == null)
@@ -123,7 +123,7 @@ public class MeasureSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case MeasurePackage.MEASURE_RESULT: {
 			MeasureResult measureResult = (MeasureResult) theEObject;
 			T result = caseMeasureResult(measureResult);
 			if (result == null)
@@ -132,7 +132,7 @@ public class MeasureSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case MeasurePackage.MEASURES: {
 			Measures measures = (Measures) theEObject;
 			T result = caseMeasures(measures);
 			if (result == null)
@@ -141,28 +141,28 @@ public class MeasureSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case MeasurePackage.MEASURESTATEMENT_TYPE: {
 			MeasurestatementType measurestatementType = (MeasurestatementType) theEObject;
 			T result = caseMeasurestatementType(measurestatementType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case MeasurePackage.METHOD_RESULT: {
 			MethodResult methodResult = (MethodResult) theEObject;
 			T result = caseMethodResult(methodResult);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case MeasurePackage.NEXT_ELEMENT_TYPE: {
 			NextElementType nextElementType = (NextElementType) theEObject;
 			T result = caseNextElementType(nextElementType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case MeasurePackage.OUTCOME: {
 			Outcome outcome = (Outcome) theEObject;
 			T result = caseOutcome(outcome);
 			if (result == null)
