@@ -209,41 +209,41 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EDIT_RESULT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TOPIC);
 
 		// Classifier ids run 0 to 5 in creation order: the classes first, then the enum, then the
 		// data type.
-		editResultEClass = createEClass(1);
+		editResultEClass = createEClass(EDIT_RESULT);
 		// feature ids 0-2 are inherited from the expression Result class
-		createEReference(editResultEClass, 3);
+		createEReference(editResultEClass, EDIT_RESULT__ERROR);
 
-		errorEClass = createEClass(2);
-		createEAttribute(errorEClass, 0);
-		createEAttribute(errorEClass, 1);
-		createEReference(errorEClass, 2);
-		createEReference(errorEClass, 3);
-		createEReference(errorEClass, 4);
-		createEReference(errorEClass, 5);
-		createEReference(errorEClass, 6);
-		createEReference(errorEClass, 7);
+		errorEClass = createEClass(ERROR);
+		createEAttribute(errorEClass, ERROR__MIXED);
+		createEAttribute(errorEClass, ERROR__GROUP);
+		createEReference(errorEClass, ERROR__VALUE);
+		createEReference(errorEClass, ERROR__VARIABLE);
+		createEReference(errorEClass, ERROR__LIST);
+		createEReference(errorEClass, ERROR__RANGE);
+		createEReference(errorEClass, ERROR__DEMOGRAPHIC);
+		createEReference(errorEClass, ERROR__RESIDENT);
 		// code and severity come after the six references, so they are features 8 and 9 of Error.
-		createEAttribute(errorEClass, 8);
-		createEAttribute(errorEClass, 9);
+		createEAttribute(errorEClass, ERROR__CODE);
+		createEAttribute(errorEClass, ERROR__SEVERITY);
 
 		// Topic declares no features of its own. Everything it has comes from the QMSTopic
 		// supertype.
-		topicEClass = createEClass(3);
+		topicEClass = createEClass(TOPIC);
 
 		// Create enums
-		severityTypeEEnum = createEEnum(4);
+		severityTypeEEnum = createEEnum(SEVERITY_TYPE);
 
 		// Create data types
-		severityTypeObjectEDataType = createEDataType(5);
+		severityTypeObjectEDataType = createEDataType(SEVERITY_TYPE_OBJECT);
 	}
 
 	private boolean isInitialized = false;

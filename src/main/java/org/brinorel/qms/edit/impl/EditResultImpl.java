@@ -47,7 +47,7 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 		org.brinorel.qms.edit.Error oldError = error;
 		error = newError;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldError, newError);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EditPackage.EDIT_RESULT__ERROR, oldError, newError);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,22 +57,22 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 		if (newError != error) {
 			NotificationChain msgs = null;
 			if (error != null)
-				msgs = ((InternalEObject)error).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)error).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EditPackage.EDIT_RESULT__ERROR, null, msgs);
 			if (newError != null)
-				msgs = ((InternalEObject)newError).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newError).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EditPackage.EDIT_RESULT__ERROR, null, msgs);
 			msgs = basicSetError(newError, msgs);
 			// The inverse remove, the inverse add and the set notifications are collected and sent
 			// as one batch after all three steps.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newError, newError));
+			eNotify(new ENotificationImpl(this, Notification.SET, EditPackage.EDIT_RESULT__ERROR, newError, newError));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case EditPackage.EDIT_RESULT__ERROR:
 				// This runs when the contained Error moves to another container. Only the field is
 				// cleared, since the child has already detached itself.
 				return basicSetError(null, msgs);
@@ -83,7 +83,7 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case EditPackage.EDIT_RESULT__ERROR:
 				return getError();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case EditPackage.EDIT_RESULT__ERROR:
 				setError((org.brinorel.qms.edit.Error)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EditPackage.EDIT_RESULT__ERROR:
 				setError((org.brinorel.qms.edit.Error)null);
 				return;
 		}
@@ -112,7 +112,7 @@ public class EditResultImpl extends ResultImpl implements EditResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case EditPackage.EDIT_RESULT__ERROR:
 				// Unset means null. eUnset clears the field through setError, so the container
 				// links stay consistent.
 				return error != null;

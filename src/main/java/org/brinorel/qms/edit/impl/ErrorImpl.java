@@ -129,7 +129,7 @@ public class ErrorImpl extends EObjectImpl implements org.brinorel.qms.edit.Erro
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, EditPackage.ERROR__MIXED);
 		}
 		return mixed;
 	}
