@@ -78,7 +78,7 @@ public class CommonSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CommonPackage.AUDIT_LOG: {
 			AuditLog auditLog = (AuditLog) theEObject;
 			T result = caseAuditLog(auditLog);
 			if (result == null)

@@ -95,13 +95,13 @@ public class CommonValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0: // Audit Log
+		case CommonPackage.AUDIT_LOG: // Audit Log
 			return validateAuditLog((AuditLog) value, diagnostics, context);
-		case 1: // Created By Type
+		case CommonPackage.CREATED_BY_TYPE: // Created By Type
 			return validateCreatedByType((String) value, diagnostics, context);
-		case 2: // Date Time
+		case CommonPackage.DATE_TIME: // Date Time
 			return validateDateTime((Date) value, diagnostics, context);
-		case 3: // Updated By Type
+		case CommonPackage.UPDATED_BY_TYPE: // Updated By Type
 			return validateUpdatedByType((String) value, diagnostics, context);
 		default:
 			return true;
