@@ -217,44 +217,44 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		disableEClass = createEClass(0);
-		createEAttribute(disableEClass, 0);
-		createEAttribute(disableEClass, 1);
-		createEAttribute(disableEClass, 2);
+		disableEClass = createEClass(DISABLE);
+		createEAttribute(disableEClass, DISABLE__VALUE);
+		createEAttribute(disableEClass, DISABLE__MEASURE);
+		createEAttribute(disableEClass, DISABLE__SELECT_ANSWER);
 
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ITEM);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__SKIP_RESULT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TOPIC);
 
-		enableEClass = createEClass(2);
-		createEAttribute(enableEClass, 0);
-		createEAttribute(enableEClass, 1);
-		createEAttribute(enableEClass, 2);
+		enableEClass = createEClass(ENABLE);
+		createEAttribute(enableEClass, ENABLE__VALUE);
+		createEAttribute(enableEClass, ENABLE__MEASURE);
+		createEAttribute(enableEClass, ENABLE__SELECT_ANSWER);
 
-		skipItemEClass = createEClass(3);
+		skipItemEClass = createEClass(SKIP_ITEM);
 
-		skipResultEClass = createEClass(4);
+		skipResultEClass = createEClass(SKIP_RESULT);
 		// Feature IDs 3 to 5 must equal the IDs that SkipResultImpl switches on and passes to its
 		// containment list and notifications.
-		createEReference(skipResultEClass, 3);
-		createEReference(skipResultEClass, 4);
-		createEReference(skipResultEClass, 5);
+		createEReference(skipResultEClass, SKIP_RESULT__ENABLE);
+		createEReference(skipResultEClass, SKIP_RESULT__DISABLE);
+		createEReference(skipResultEClass, SKIP_RESULT__STATUS);
 
-		statusEClass = createEClass(5);
-		createEAttribute(statusEClass, 0);
+		statusEClass = createEClass(STATUS);
+		createEAttribute(statusEClass, STATUS__VALUE);
 
-		topicEClass = createEClass(6);
-		createEAttribute(topicEClass, 6);
+		topicEClass = createEClass(TOPIC);
+		createEAttribute(topicEClass, TOPIC__MODE);
 
 		// Create enums
-		topicModeEEnum = createEEnum(7);
+		topicModeEEnum = createEEnum(TOPIC_MODE);
 
 		// Create data types
-		topicModeObjectEDataType = createEDataType(8);
+		topicModeObjectEDataType = createEDataType(TOPIC_MODE_OBJECT);
 	}
 
 	private boolean isInitialized = false;

@@ -62,14 +62,14 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 		if (enable == null) {
 			// Feature ID 3 must match SkipPackageImpl and the switches below. The list records
 			// this object as the container of each Enable added.
-			enable = new EObjectContainmentEList<Enable>(Enable.class, this, 3);
+			enable = new EObjectContainmentEList<Enable>(Enable.class, this, SkipPackage.SKIP_RESULT__ENABLE);
 		}
 		return enable;
 	}
 
 	public EList<Disable> getDisable() {
 		if (disable == null) {
-			disable = new EObjectContainmentEList<Disable>(Disable.class, this, 4);
+			disable = new EObjectContainmentEList<Disable>(Disable.class, this, SkipPackage.SKIP_RESULT__DISABLE);
 		}
 		return disable;
 	}
@@ -86,7 +86,7 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 		Status oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SkipPackage.SKIP_RESULT__STATUS, oldStatus, newStatus);
 			// Notifications are chained so the caller dispatches them together once every change
 			// is done.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -99,27 +99,27 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			// The old status is detached, the new one attached, and then the field is stored.
-			// EOPPOSITE_FEATURE_BASE - 5 tells the contained object it is held through feature 5
-			// with no opposite reference.
+			// EOPPOSITE_FEATURE_BASE - SKIP_RESULT__STATUS tells the contained object it is held
+			// through the status feature with no opposite reference.
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SkipPackage.SKIP_RESULT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SkipPackage.SKIP_RESULT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, SkipPackage.SKIP_RESULT__STATUS, newStatus, newStatus));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SkipPackage.SKIP_RESULT__ENABLE:
 				return ((InternalEList<?>)getEnable()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SkipPackage.SKIP_RESULT__DISABLE:
 				return ((InternalEList<?>)getDisable()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SkipPackage.SKIP_RESULT__STATUS:
 				// The status is being moved away, so only the field is cleared. The inverse side
 				// is already handled by the code making this call.
 				return basicSetStatus(null, msgs);
@@ -130,11 +130,11 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SkipPackage.SKIP_RESULT__ENABLE:
 				return getEnable();
-			case 4:
+			case SkipPackage.SKIP_RESULT__DISABLE:
 				return getDisable();
-			case 5:
+			case SkipPackage.SKIP_RESULT__STATUS:
 				return getStatus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,17 +144,17 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SkipPackage.SKIP_RESULT__ENABLE:
 				// newValue must be a Collection of Enable. Clearing first removes the old entries
 				// from this container before the new ones are added.
 				getEnable().clear();
 				getEnable().addAll((Collection<? extends Enable>)newValue);
 				return;
-			case 4:
+			case SkipPackage.SKIP_RESULT__DISABLE:
 				getDisable().clear();
 				getDisable().addAll((Collection<? extends Disable>)newValue);
 				return;
-			case 5:
+			case SkipPackage.SKIP_RESULT__STATUS:
 				setStatus((Status)newValue);
 				return;
 		}
@@ -164,13 +164,13 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SkipPackage.SKIP_RESULT__ENABLE:
 				getEnable().clear();
 				return;
-			case 4:
+			case SkipPackage.SKIP_RESULT__DISABLE:
 				getDisable().clear();
 				return;
-			case 5:
+			case SkipPackage.SKIP_RESULT__STATUS:
 				// This goes through setStatus so the old status is detached and listeners are
 				// notified.
 				setStatus((Status)null);
@@ -182,12 +182,12 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SkipPackage.SKIP_RESULT__ENABLE:
 				// An empty list counts as unset, the same as a list never created.
 				return enable != null && !enable.isEmpty();
-			case 4:
+			case SkipPackage.SKIP_RESULT__DISABLE:
 				return disable != null && !disable.isEmpty();
-			case 5:
+			case SkipPackage.SKIP_RESULT__STATUS:
 				return status != null;
 		}
 		return super.eIsSet(featureID);
