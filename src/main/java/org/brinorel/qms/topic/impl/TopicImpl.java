@@ -124,7 +124,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     // The last argument marks an unset-to-set change, so it is true only on the first set after
     // construction or after unsetStatus.
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3,
+      eNotify(new ENotificationImpl(this, Notification.SET, TopicPackage.TOPIC__STATUS,
           oldStatus,
           status,
           !oldStatusESet));
@@ -139,7 +139,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     statusESet = false;
     if (eNotificationRequired()) {
       // The flag is true only when the status had actually been set before this call.
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 3,
+      eNotify(new ENotificationImpl(this, Notification.UNSET, TopicPackage.TOPIC__STATUS,
           oldStatus,
           STATUS_EDEFAULT,
           oldStatusESet));
@@ -158,7 +158,7 @@ public class TopicImpl extends ModelImpl implements Topic {
   @Override
   public EList<Rule> getRule() {
     if (rule == null) {
-      rule = new EObjectContainmentEList<Rule>(Rule.class, this, 4);
+      rule = new EObjectContainmentEList<Rule>(Rule.class, this, TopicPackage.TOPIC__RULE);
     }
     return rule;
   }
@@ -179,7 +179,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     demographic = newDemographic;
     if (eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          5, oldDemographic, newDemographic);
+          TopicPackage.TOPIC__DEMOGRAPHIC, oldDemographic, newDemographic);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -201,18 +201,18 @@ public class TopicImpl extends ModelImpl implements Topic {
       NotificationChain msgs = null;
       if (demographic != null) {
         msgs = ((InternalEObject) demographic).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__DEMOGRAPHIC, null, msgs);
       }
       if (newDemographic != null) {
         msgs = ((InternalEObject) newDemographic).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__DEMOGRAPHIC, null, msgs);
       }
       msgs = basicSetDemographic(newDemographic, msgs);
       if (msgs != null) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 5,
+      eNotify(new ENotificationImpl(this, Notification.SET, TopicPackage.TOPIC__DEMOGRAPHIC,
           newDemographic, newDemographic));
     }
   }
@@ -227,7 +227,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     auditlog = newAuditlog;
     if (eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          6, oldAuditlog, newAuditlog);
+          TopicPackage.TOPIC__AUDITLOG, oldAuditlog, newAuditlog);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -243,18 +243,18 @@ public class TopicImpl extends ModelImpl implements Topic {
       NotificationChain msgs = null;
       if (auditlog != null) {
         msgs = ((InternalEObject) auditlog).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__AUDITLOG, null, msgs);
       }
       if (newAuditlog != null) {
         msgs = ((InternalEObject) newAuditlog).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__AUDITLOG, null, msgs);
       }
       msgs = basicSetAuditlog(newAuditlog, msgs);
       if (msgs != null) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6,
+      eNotify(new ENotificationImpl(this, Notification.SET, TopicPackage.TOPIC__AUDITLOG,
           newAuditlog, newAuditlog));
     }
   }
@@ -269,7 +269,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     locked = newLocked;
     if (eNotificationRequired()) {
       final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          7, oldLocked, newLocked);
+          TopicPackage.TOPIC__LOCKED, oldLocked, newLocked);
       if (msgs == null) {
         msgs = notification;
       } else {
@@ -285,18 +285,18 @@ public class TopicImpl extends ModelImpl implements Topic {
       NotificationChain msgs = null;
       if (locked != null) {
         msgs = ((InternalEObject) locked).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__LOCKED, null, msgs);
       }
       if (newLocked != null) {
         msgs = ((InternalEObject) newLocked).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            EOPPOSITE_FEATURE_BASE - TopicPackage.TOPIC__LOCKED, null, msgs);
       }
       msgs = basicSetLocked(newLocked, msgs);
       if (msgs != null) {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, newLocked,
+      eNotify(new ENotificationImpl(this, Notification.SET, TopicPackage.TOPIC__LOCKED, newLocked,
           newLocked));
     }
   }
@@ -311,7 +311,7 @@ public class TopicImpl extends ModelImpl implements Topic {
     final String oldVersion = version;
     version = newVersion;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVersion,
+      eNotify(new ENotificationImpl(this, Notification.SET, TopicPackage.TOPIC__VERSION, oldVersion,
           version));
     }
   }
@@ -336,13 +336,13 @@ public class TopicImpl extends ModelImpl implements Topic {
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
       final NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case TopicPackage.TOPIC__RULE:
         return ((InternalEList<?>) getRule()).basicRemove(otherEnd, msgs);
-      case 5:
+      case TopicPackage.TOPIC__DEMOGRAPHIC:
         return basicSetDemographic(null, msgs);
-      case 6:
+      case TopicPackage.TOPIC__AUDITLOG:
         return basicSetAuditlog(null, msgs);
-      case 7:
+      case TopicPackage.TOPIC__LOCKED:
         return basicSetLocked(null, msgs);
     }
     // IDs outside 4 to 7 belong to ModelImpl.
@@ -352,17 +352,17 @@ public class TopicImpl extends ModelImpl implements Topic {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-      case 3:
+      case TopicPackage.TOPIC__STATUS:
         return getStatus();
-      case 4:
+      case TopicPackage.TOPIC__RULE:
         return getRule();
-      case 5:
+      case TopicPackage.TOPIC__DEMOGRAPHIC:
         return getDemographic();
-      case 6:
+      case TopicPackage.TOPIC__AUDITLOG:
         return getAuditlog();
-      case 7:
+      case TopicPackage.TOPIC__LOCKED:
         return getLocked();
-      case 8:
+      case TopicPackage.TOPIC__VERSION:
         return getVersion();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -372,25 +372,25 @@ public class TopicImpl extends ModelImpl implements Topic {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 3:
+      case TopicPackage.TOPIC__STATUS:
         setStatus((String) newValue);
         return;
       // The value must be a Collection of Rule, or the cast or addAll fails, and by then the list
       // has already been cleared.
-      case 4:
+      case TopicPackage.TOPIC__RULE:
         getRule().clear();
         getRule().addAll((Collection<? extends Rule>) newValue);
         return;
-      case 5:
+      case TopicPackage.TOPIC__DEMOGRAPHIC:
         setDemographic((Demographic) newValue);
         return;
-      case 6:
+      case TopicPackage.TOPIC__AUDITLOG:
         setAuditlog((AuditLog) newValue);
         return;
-      case 7:
+      case TopicPackage.TOPIC__LOCKED:
         setLocked((LockedType) newValue);
         return;
-      case 8:
+      case TopicPackage.TOPIC__VERSION:
         setVersion((String) newValue);
         return;
     }
@@ -400,22 +400,22 @@ public class TopicImpl extends ModelImpl implements Topic {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 3:
+      case TopicPackage.TOPIC__STATUS:
         unsetStatus();
         return;
-      case 4:
+      case TopicPackage.TOPIC__RULE:
         getRule().clear();
         return;
-      case 5:
+      case TopicPackage.TOPIC__DEMOGRAPHIC:
         setDemographic((Demographic) null);
         return;
-      case 6:
+      case TopicPackage.TOPIC__AUDITLOG:
         setAuditlog((AuditLog) null);
         return;
-      case 7:
+      case TopicPackage.TOPIC__LOCKED:
         setLocked((LockedType) null);
         return;
-      case 8:
+      case TopicPackage.TOPIC__VERSION:
         setVersion(VERSION_EDEFAULT);
         return;
     }
@@ -425,18 +425,18 @@ public class TopicImpl extends ModelImpl implements Topic {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 3:
+      case TopicPackage.TOPIC__STATUS:
         return isSetStatus();
-      case 4:
+      case TopicPackage.TOPIC__RULE:
         // An empty list that has already been created still counts as unset.
         return rule != null && !rule.isEmpty();
-      case 5:
+      case TopicPackage.TOPIC__DEMOGRAPHIC:
         return demographic != null;
-      case 6:
+      case TopicPackage.TOPIC__AUDITLOG:
         return auditlog != null;
-      case 7:
+      case TopicPackage.TOPIC__LOCKED:
         return locked != null;
-      case 8:
+      case TopicPackage.TOPIC__VERSION:
         // With a null default, version counts as set whenever it is non-null. eUnset goes back to
         // that state by writing null.
         return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);

@@ -596,41 +596,41 @@ public class TopicPackageImpl extends EPackageImpl implements TopicPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		documentRootEClass = createEClass(0);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__ANSWER);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__QUESTION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TOPIC);
 
-		lockedTypeEClass = createEClass(1);
-		createEAttribute(lockedTypeEClass, 0);
-		createEReference(lockedTypeEClass, 1);
-		createEReference(lockedTypeEClass, 2);
-		createEReference(lockedTypeEClass, 3);
-		createEReference(lockedTypeEClass, 4);
+		lockedTypeEClass = createEClass(LOCKED_TYPE);
+		createEAttribute(lockedTypeEClass, LOCKED_TYPE__GROUP);
+		createEReference(lockedTypeEClass, LOCKED_TYPE__CATEGORY);
+		createEReference(lockedTypeEClass, LOCKED_TYPE__QUESTION);
+		createEReference(lockedTypeEClass, LOCKED_TYPE__ANSWER);
+		createEReference(lockedTypeEClass, LOCKED_TYPE__RULE);
 
-		lookuptypeEClass = createEClass(2);
-		createEAttribute(lookuptypeEClass, 0);
+		lookuptypeEClass = createEClass(LOOKUPTYPE);
+		createEAttribute(lookuptypeEClass, LOOKUPTYPE__ANY);
 
-		ruleEClass = createEClass(3);
-		createEAttribute(ruleEClass, 0);
-		createEReference(ruleEClass, 1);
-		createEAttribute(ruleEClass, 2);
-		createEAttribute(ruleEClass, 3);
-		createEAttribute(ruleEClass, 4);
-		createEAttribute(ruleEClass, 5);
-		createEAttribute(ruleEClass, 6);
+		ruleEClass = createEClass(RULE);
+		createEAttribute(ruleEClass, RULE__DESCRIPTION);
+		createEReference(ruleEClass, RULE__ITEM);
+		createEAttribute(ruleEClass, RULE__MEASURE);
+		createEAttribute(ruleEClass, RULE__MEASURE_VALUE);
+		createEAttribute(ruleEClass, RULE__NAME);
+		createEAttribute(ruleEClass, RULE__REQUIRED);
+		createEAttribute(ruleEClass, RULE__WAREHOUSE);
 
 		// Topic feature ids follow the features inherited from Model
-		topicEClass = createEClass(4);
-		createEAttribute(topicEClass, 3);
-		createEReference(topicEClass, 4);
-		createEReference(topicEClass, 5);
-		createEReference(topicEClass, 6);
-		createEReference(topicEClass, 7);
-		createEAttribute(topicEClass, 8);
+		topicEClass = createEClass(TOPIC);
+		createEAttribute(topicEClass, TOPIC__STATUS);
+		createEReference(topicEClass, TOPIC__RULE);
+		createEReference(topicEClass, TOPIC__DEMOGRAPHIC);
+		createEReference(topicEClass, TOPIC__AUDITLOG);
+		createEReference(topicEClass, TOPIC__LOCKED);
+		createEAttribute(topicEClass, TOPIC__VERSION);
 	}
 
 	/**
