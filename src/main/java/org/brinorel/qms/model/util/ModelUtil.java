@@ -59,7 +59,7 @@ public class ModelUtil {
 		
 			if (demographic != null) {
 				// The copy is returned, not the loaded object itself.
-				return (Demographic)EcoreUtil.copy(demographic);
+				return EcoreUtil.copy(demographic);
 			}
 		}
 		
