@@ -51,7 +51,7 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
 	 */
 	public static ExpressionFactory init() {
 		try {
-			ExpressionFactory theExpressionFactory = (ExpressionFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/expression"); 
+			ExpressionFactory theExpressionFactory = (ExpressionFactory)EPackage.Registry.INSTANCE.getEFactory(ExpressionPackage.eNS_URI);
 			if (theExpressionFactory != null) {
 				return theExpressionFactory;
 			}
