@@ -33,7 +33,7 @@ public class DatamodelFactoryImpl extends EFactoryImpl implements DatamodelFacto
 	 */
 	public static DatamodelFactory init() {
 		try {
-			DatamodelFactory theDatamodelFactory = (DatamodelFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/datamodel");
+			DatamodelFactory theDatamodelFactory = (DatamodelFactory)EPackage.Registry.INSTANCE.getEFactory(DatamodelPackage.eNS_URI);
 			if (theDatamodelFactory != null) {
 				return theDatamodelFactory;
 			}
