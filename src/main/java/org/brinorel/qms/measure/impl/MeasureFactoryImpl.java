@@ -33,7 +33,7 @@ public class MeasureFactoryImpl extends EFactoryImpl implements MeasureFactory {
 	 */
 	public static MeasureFactory init() {
 		try {
-			MeasureFactory theMeasureFactory = (MeasureFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/measure");
+			MeasureFactory theMeasureFactory = (MeasureFactory)EPackage.Registry.INSTANCE.getEFactory(MeasurePackage.eNS_URI);
 			if (theMeasureFactory != null) {
 				return theMeasureFactory;
 			}

@@ -40,10 +40,10 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
   {
     // The instance is put in the global registry under its namespace URI when it is constructed,
     // so later calls read it from there.
-    if (isInited) return (MeasurePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/measure");
+    if (isInited) return (MeasurePackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create package
-    MeasurePackageImpl theMeasurePackage = (MeasurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/measure") instanceof MeasurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/measure") : new MeasurePackageImpl());
+    MeasurePackageImpl theMeasurePackage = (MeasurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof MeasurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new MeasurePackageImpl());
 
     // Must come before the dependent packages load (see the note on the flag).
     isInited = true;
@@ -92,7 +92,7 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
    */
   private MeasurePackageImpl()
   {
-    super("http://www.brinorel.org/qms/measure", MeasureFactory.eINSTANCE);
+    super(eNS_URI, MeasureFactory.eINSTANCE);
   }
 
   @Override
@@ -424,12 +424,12 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
     isInitialized = true;
 
     // Initialize package
-    setName("measure");
-    setNsPrefix("measure");
-    setNsURI("http://www.brinorel.org/qms/measure");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/expression");
+    ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
     // The XML type package is looked up by its own URI. It supplies the string and boolean data
     // types used below.
     XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
@@ -513,7 +513,7 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
     initEAttribute(getOutcome_Bucket(), theXMLTypePackage.getString(), "bucket", null, 0, 1, Outcome.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
-    createResource("http://www.brinorel.org/qms/measure");
+    createResource(eNS_URI);
 
     // Create annotations
     // http:///org/eclipse/emf/ecore/util/ExtendedMetaData
