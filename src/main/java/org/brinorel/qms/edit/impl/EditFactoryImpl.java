@@ -26,7 +26,7 @@ public class EditFactoryImpl extends EFactoryImpl implements EditFactory {
 	 */
 	public static EditFactory init() {
 		try {
-			EditFactory theEditFactory = (EditFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/edit");
+			EditFactory theEditFactory = (EditFactory)EPackage.Registry.INSTANCE.getEFactory(EditPackage.eNS_URI);
 			if (theEditFactory != null) {
 				return theEditFactory;
 			}

@@ -44,7 +44,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 * @see #init()
 	 */
 	private EditPackageImpl() {
-		super("http://www.brinorel.org/qms/edit", EditFactory.eINSTANCE);
+		super(eNS_URI, EditFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -69,10 +69,10 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 */
 	public static EditPackage init() {
 		// Later calls skip all work and return whatever the registry holds for this namespace URI.
-		if (isInited) return (EditPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/edit");
+		if (isInited) return (EditPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		EditPackageImpl theEditPackage = (EditPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/edit") instanceof EditPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/edit") : new EditPackageImpl());
+		EditPackageImpl theEditPackage = (EditPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof EditPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new EditPackageImpl());
 
 		// The flag is set before the dependencies below are touched. If one of them calls back
 		// into init() during its own setup, it gets the registered package instead of starting a
@@ -259,12 +259,12 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("edit");
-		setNsPrefix("edit");
-		setNsURI("http://www.brinorel.org/qms/edit");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/expression");
+		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 
 		// Add supertypes to classes
@@ -322,7 +322,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		initEDataType(severityTypeObjectEDataType, SeverityType.class, "SeverityTypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.brinorel.org/qms/edit");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
