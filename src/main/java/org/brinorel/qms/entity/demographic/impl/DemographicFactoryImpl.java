@@ -25,7 +25,7 @@ public class DemographicFactoryImpl extends EFactoryImpl implements DemographicF
 	 */
 	public static DemographicFactory init() {
 		try {
-			DemographicFactory theDemographicFactory = (DemographicFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/entity/demographic"); 
+			DemographicFactory theDemographicFactory = (DemographicFactory)EPackage.Registry.INSTANCE.getEFactory(DemographicPackage.eNS_URI);
 			if (theDemographicFactory != null) {
 				return theDemographicFactory;
 			}
