@@ -32,7 +32,7 @@ public class SkipFactoryImpl extends EFactoryImpl implements SkipFactory
       // A factory already registered for the package namespace URI is reused, so every caller
       // shares one instance. A failed lookup is logged rather than thrown, and a new factory is
       // returned instead.
-      SkipFactory theSkipFactory = (SkipFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/skip"); 
+      SkipFactory theSkipFactory = (SkipFactory)EPackage.Registry.INSTANCE.getEFactory(SkipPackage.eNS_URI);
       if (theSkipFactory != null)
       {
         return theSkipFactory;

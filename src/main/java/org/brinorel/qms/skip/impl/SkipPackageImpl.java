@@ -52,7 +52,7 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 	private SkipPackageImpl() {
 		// The namespace URI passed here is the same key that init() and initializePackageContents
 		// use with the package registry.
-		super("http://www.brinorel.org/qms/skip", SkipFactory.eINSTANCE);
+		super(eNS_URI, SkipFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -65,10 +65,10 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 	public static SkipPackage init() {
 		// Later calls return whatever the registry holds under this URI instead of building a
 		// second package.
-		if (isInited) return (SkipPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/skip");
+		if (isInited) return (SkipPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create package
-		SkipPackageImpl theSkipPackage = (SkipPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/skip") instanceof SkipPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/skip") : new SkipPackageImpl());
+		SkipPackageImpl theSkipPackage = (SkipPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof SkipPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI) : new SkipPackageImpl());
 
 		// This is set before the dependencies are touched, so a dependency that calls back into
 		// init() takes the early return rather than creating another instance.
@@ -266,15 +266,15 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("skip");
-		setNsPrefix("skip");
-		setNsURI("http://www.brinorel.org/qms/skip");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage)EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 		// These lookups rely on init() having loaded both packages. If a package were absent, the
 		// call on a null result further down would fail.
-		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/expression");
+		ExpressionPackage theExpressionPackage = (ExpressionPackage)EPackage.Registry.INSTANCE.getEPackage(ExpressionPackage.eNS_URI);
 
 		// Add supertypes to classes
 		skipItemEClass.getESuperTypes().add(theExpressionPackage.getItem());
@@ -331,7 +331,7 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 		initEDataType(topicModeObjectEDataType, TopicMode.class, "TopicModeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.brinorel.org/qms/skip");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
