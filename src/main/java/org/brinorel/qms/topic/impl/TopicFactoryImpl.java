@@ -26,7 +26,7 @@ public class TopicFactoryImpl extends EFactoryImpl implements TopicFactory {
 	 */
 	public static TopicFactory init() {
 		try {
-			TopicFactory theTopicFactory = (TopicFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.brinorel.org/qms/topic"); 
+			TopicFactory theTopicFactory = (TopicFactory)EPackage.Registry.INSTANCE.getEFactory(TopicPackage.eNS_URI);
 			if (theTopicFactory != null) {
 				return theTopicFactory;
 			}

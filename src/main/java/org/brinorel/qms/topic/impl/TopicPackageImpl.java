@@ -40,7 +40,7 @@ public class TopicPackageImpl extends EPackageImpl implements TopicPackage {
 	 * @generated
 	 */
 	private TopicPackageImpl() {
-		super("http://www.brinorel.org/qms/topic", TopicFactory.eINSTANCE);
+		super(eNS_URI, TopicFactory.eINSTANCE);
 	}
 
 	/**
@@ -81,11 +81,11 @@ public class TopicPackageImpl extends EPackageImpl implements TopicPackage {
 	 */
 	public static TopicPackage init() {
 		if (isInited)
-			return (TopicPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/topic");
+			return (TopicPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		TopicPackageImpl theTopicPackage =
-				(TopicPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/topic") instanceof TopicPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/topic")
+				(TopicPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof TopicPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 						: new TopicPackageImpl());
 
 		isInited = true;
@@ -654,19 +654,19 @@ public class TopicPackageImpl extends EPackageImpl implements TopicPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("topic");
-		setNsPrefix("topic");
-		setNsURI("http://www.brinorel.org/qms/topic");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		DatamodelPackage theDatamodelPackage =
-				(DatamodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/datamodel");
+				(DatamodelPackage) EPackage.Registry.INSTANCE.getEPackage(DatamodelPackage.eNS_URI);
 		XMLTypePackage theXMLTypePackage =
 				(XMLTypePackage) EPackage.Registry.INSTANCE.getEPackage(XMLTypePackage.eNS_URI);
 		DemographicPackage theDemographicPackage =
-				(DemographicPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/entity/demographic");
+				(DemographicPackage) EPackage.Registry.INSTANCE.getEPackage(DemographicPackage.eNS_URI);
 		CommonPackage theCommonPackage =
-				(CommonPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.brinorel.org/qms/entity/common");
+				(CommonPackage) EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 
 		// Add supertypes to classes
 		topicEClass.getESuperTypes().add(theDatamodelPackage.getModel());
@@ -708,7 +708,7 @@ public class TopicPackageImpl extends EPackageImpl implements TopicPackage {
 		initEAttribute(getTopic_Version(), theXMLTypePackage.getString(), "version", null, 1, 1, Topic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 
 		// Create resource
-		createResource("http://www.brinorel.org/qms/topic");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
