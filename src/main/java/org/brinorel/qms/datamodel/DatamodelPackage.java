@@ -838,7 +838,7 @@ public interface DatamodelPackage extends EPackage {
 	EReference getQuestion_DataBindMethod();
 
 	/**
-	 * Returns the meta object for the attribute '{@link org.brinorel.qms.datamodel.Question#getCore <em>Core</em>}'.
+	 * Returns the meta object for the attribute '{@link org.brinorel.qms.datamodel.Question#isCore <em>Core</em>}'.
 	 * 
 	 */
 	EAttribute getQuestion_Core();
@@ -922,7 +922,7 @@ public interface DatamodelPackage extends EPackage {
 	EAttribute getQuestion_Misc();
 
 	/**
-	 * Returns the meta object for the attribute '{@link org.brinorel.qms.datamodel.Question#getLength <em>Length</em>}'.
+	 * Returns the meta object for the attribute '{@link org.brinorel.qms.datamodel.Question#getMaxLength <em>Max Length</em>}'.
 	 * 
 	 */
 	EAttribute getQuestion_Length();
@@ -987,7 +987,7 @@ public interface DatamodelPackage extends EPackage {
 	EDataType getDecisionObject();
 
 	/**
-	 * Returns the meta object for data type '{@link org.eclipse.emf.ecore.EString <em>Description</em>}'.
+	 * Returns the meta object for data type '{@link java.lang.String <em>Description</em>}'.
 	 * 
 	 */
 	EDataType getDescription();
@@ -1377,7 +1377,7 @@ public interface DatamodelPackage extends EPackage {
 		EAttribute QUESTION_MISC = eINSTANCE.getQuestion_Misc();
 
 		/**
-		 * The meta object literal for the '<em><b>Length</b></em>' attribute.
+		 * The meta object literal for the '<em><b>Max Length</b></em>' attribute.
 		 * 
 		 */
 		EAttribute QUESTION_LENGTH = eINSTANCE.getQuestion_Length();

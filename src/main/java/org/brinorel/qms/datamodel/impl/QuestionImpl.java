@@ -369,7 +369,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * The numeric feature IDs used throughout this class refer to the features of this EClass.
+	 * The QUESTION__ feature IDs used throughout this class refer to the features of this EClass.
 	 */
 	@Override
 	protected EClass eStaticClass() {
@@ -393,8 +393,8 @@ public class QuestionImpl extends EObjectImpl implements Question {
 
 	/**
 	 * Created on first access, so a question that never touches its answers carries no list. As a
-	 * containment list, adding an Answer moves it out of any previous container. Feature id 1 must
-	 * match case 1 of eInverseRemove.
+	 * containment list, adding an Answer moves it out of any previous container. Its feature ID
+	 * must match the QUESTION__ANSWER case of eInverseRemove.
 	 */
 	public EList<Answer> getAnswer() {
 		if (answer == null) {
@@ -415,7 +415,7 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * Non-containment list with feature id 3. Answers listed here are referenced, not owned, and
+	 * Non-containment list (QUESTION__SELECTED). Answers listed here are referenced, not owned, and
 	 * this list does not check that they also appear in getAnswer().
 	 */
 	public EList<Answer> getSelected() {
@@ -426,8 +426,8 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * Containment list with feature id 4. Adding a Row moves it out of any previous container, and
-	 * case 4 of eInverseRemove takes it back out.
+	 * Containment list (QUESTION__ROW). Adding a Row moves it out of any previous container, and
+	 * the QUESTION__ROW case of eInverseRemove takes it back out.
 	 */
 	public EList<Row> getRow() {
 		if (row == null) {
@@ -495,7 +495,8 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * Field-only counterpart for feature 7, with the same chaining rule as basicSetGetterMethod.
+	 * Field-only counterpart for QUESTION__SETTER_METHOD, with the same chaining rule as
+	 * basicSetGetterMethod.
 	 */
 	public NotificationChain basicSetSetterMethod(Method newSetterMethod, NotificationChain msgs) {
 		Method oldSetterMethod = setterMethod;
@@ -529,7 +530,8 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * Field-only counterpart for feature 8, with the same chaining rule as basicSetGetterMethod.
+	 * Field-only counterpart for QUESTION__DATA_BIND_METHOD, with the same chaining rule as
+	 * basicSetGetterMethod.
 	 */
 	public NotificationChain basicSetDataBindMethod(Method newDataBindMethod, NotificationChain msgs) {
 		Method oldDataBindMethod = dataBindMethod;
@@ -713,9 +715,9 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	/**
 	 * This attribute has no set flag, so null is both its default and its unset state.
 	 */
-	public void setVisibilityField(VisibilityField newVisiblityField) {
+	public void setVisibilityField(VisibilityField newVisibilityField) {
 		VisibilityField oldVisibilityField = visibilityField;
-		visibilityField = newVisiblityField;
+		visibilityField = newVisibilityField;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__VISIBILITYFIELD, oldVisibilityField, visibilityField));
 	}
@@ -759,11 +761,11 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	/**
 	 * The length is kept as the given String. Nothing here parses it or checks its range.
 	 */
-	public void setMaxLength(String newLength) {
-		String oldLength = maxLength;
-		maxLength = newLength;
+	public void setMaxLength(String newMaxLength) {
+		String oldMaxLength = maxLength;
+		maxLength = newMaxLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__MAXLENGTH, oldLength, newLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamodelPackage.QUESTION__MAXLENGTH, oldMaxLength, newMaxLength));
 	}
 	
 	
@@ -807,10 +809,10 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	/**
 	 * Unlike the other Decision attributes, the set flag here does not become true on every call.
 	 * It ends up true only when the stored literal is "true". Setting FALSE, or null (which falls
-	 * back to the FALSE default), leaves isSetDisplayOnly() and eIsSet(24) false and makes
-	 * toString print "<unset>". The notification's last argument still comes from the previous
-	 * flag, so it reports a set-state change whenever the flag was false before the call, whatever
-	 * the new value.
+	 * back to the FALSE default), leaves isSetDisplayOnly() and eIsSet(QUESTION__DISPLAYONLY) false
+	 * and makes toString print "<unset>". The notification's last argument still comes from the
+	 * previous flag, so it reports a set-state change whenever the flag was false before the call,
+	 * whatever the new value.
 	 */
 	public void setDisplayOnly(Decision newDisplayOnly) {
 		Decision oldDisplayOnly = displayOnly;
@@ -911,9 +913,10 @@ public class QuestionImpl extends EObjectImpl implements Question {
 
 	/**
 	 * Runs when a contained child leaves this question, for example when it is added to another
-	 * container. Cases 1 and 4 drop the child from the owning list. Cases 6 to 8 clear the single
-	 * reference without further inverse calls, because the child is already detaching. Feature 3
-	 * is absent because the selected list only references answers and never owns them.
+	 * container. The answer and row cases drop the child from the owning list. The method cases
+	 * clear the single reference without further inverse calls, because the child is already
+	 * detaching. QUESTION__SELECTED is absent because the selected list only references answers and
+	 * never owns them.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -933,11 +936,10 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * The cases are the feature IDs of the EClass returned by eStaticClass(). The same IDs
-	 * appear in every notification and in eSet, eUnset and eIsSet, so they must change
-	 * together. They do not follow field declaration order: visibility field, value and include
-	 * are 17 to 19, max length is 20, misc is 21, and display only is 24. The core boolean is
-	 * boxed for the reflective API, and unknown IDs go to the superclass.
+	 * The cases are the feature IDs of the EClass returned by eStaticClass(). The same IDs appear
+	 * in every notification and in eSet, eUnset and eIsSet, so they must change together. They do
+	 * not follow field declaration order. The core boolean is boxed for the reflective API, and
+	 * unknown IDs go to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
@@ -999,11 +1001,11 @@ public class QuestionImpl extends EObjectImpl implements Question {
 	}
 
 	/**
-	 * Values are cast without checks, so a value of the wrong type throws ClassCastException.
-	 * Lists 1, 3 and 4 are replaced wholesale by clear then addAll. For the containment lists,
-	 * answer and row, the added elements are moved out of their previous containers. Case 9
-	 * unboxes, so a null Boolean throws NullPointerException. A null for the enum features falls
-	 * back to their defaults.
+	 * Values are cast without checks, so a value of the wrong type throws ClassCastException. The
+	 * answer, selected and row lists are replaced wholesale by clear then addAll. For the
+	 * containment lists, answer and row, the added elements are moved out of their previous
+	 * containers. The QUESTION__CORE case unboxes, so a null Boolean throws NullPointerException. A
+	 * null for the enum features falls back to their defaults.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -1096,10 +1098,10 @@ public class QuestionImpl extends EObjectImpl implements Question {
 
 
 	/**
-	 * The unsettable attributes (9 to 12, 15 and 24) go through their unset methods, which restore
-	 * the default, clear the flag and send UNSET. The others are reset through their setters to a
-	 * null default, which sends a plain SET. Lists are emptied rather than discarded, so
-	 * afterwards the list exists but eIsSet reports false.
+	 * The unsettable attributes (core, display type, enable, export, required and display only) go
+	 * through their unset methods, which restore the default, clear the flag and send UNSET. The
+	 * others are reset through their setters to a null default, which sends a plain SET. Lists are
+	 * emptied rather than discarded, so afterwards the list exists but eIsSet reports false.
 	 */
 	@Override
 	public void eUnset(int featureID) {
@@ -1188,9 +1190,9 @@ public class QuestionImpl extends EObjectImpl implements Question {
 
 	/**
 	 * Attributes without a flag count as set exactly when non-null, so an empty string counts as
-	 * set. Lists are checked through their fields so that this query never creates them.
-	 * Unsettable attributes answer from their flags, not their values: after
-	 * setRequired(Decision.TRUE), eIsSet(15) is true even though TRUE is the default.
+	 * set. Lists are checked through their fields so that this query never creates them. Unsettable
+	 * attributes answer from their flags, not their values: after setRequired(Decision.TRUE),
+	 * eIsSet(QUESTION__REQUIRED) is true even though TRUE is the default.
 	 */
 	@Override
 	public boolean eIsSet(int featureID) {
