@@ -168,8 +168,8 @@ public interface ExpressionPackage extends EPackage
   int LOOKUP_FEATURE_COUNT = 3;
 
   /**
-   * Method has 10 features, the most of any class alongside Statement. Its eight operand
-   * references are followed by the resulthandle and type attributes.
+   * Method has 10 features, the most of any class alongside Statement. Its group feature
+   * map and seven operand references are followed by the resulthandle and type attributes.
    */
   int METHOD = 10;
 

@@ -67,7 +67,7 @@ public class ResultImpl extends EObjectImpl implements Result {
 	}
 
 	/**
-	 * Swaps the field and queues a SET notification for feature 0, but leaves the child's
+	 * Swaps the field and queues a SET notification for RESULT__STATEMENT, but leaves the child's
 	 * container link alone, so callers must already have made the matching inverse add or remove.
 	 * With no listener attached, the chain passed in comes back unchanged. If that chain is null,
 	 * the new notification becomes the chain.

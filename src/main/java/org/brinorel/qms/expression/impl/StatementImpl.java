@@ -119,9 +119,9 @@ public class StatementImpl extends EObjectImpl implements Statement {
 	}
 
 	/**
-	 * One ordered map holds the entries of features 1 to 4. It is created on first access, so
-	 * every list getter below creates it too. Those getters return views over this map filtered by
-	 * feature, not separate storage.
+	 * One ordered map holds the entries of features STATEMENT__IGNORE_ROW_IF to
+	 * STATEMENT__RESULT_GROUP. It is created on first access, so every list getter below creates it
+	 * too. Those getters return views over this map filtered by feature, not separate storage.
 	 */
 	@Override
 	public FeatureMap getGroup() {

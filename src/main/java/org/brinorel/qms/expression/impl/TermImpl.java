@@ -243,8 +243,8 @@ public class TermImpl extends EObjectImpl implements Term {
 	/**
 	 * Each case replaces the contents by clearing first and then adding. newValue must be a
 	 * Collection, or the cast fails with ClassCastException. Passing the live list itself, as in
-	 * eSet(0, getMethod()), leaves it empty, because clear has already emptied the collection
-	 * being copied.
+	 * eSet(TERM__METHOD, getMethod()), leaves it empty, because clear has already emptied the
+	 * collection being copied.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
