@@ -49,9 +49,9 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
     isInited = true;
 
     // Force loading of dependent packages
-    ExpressionPackage.eINSTANCE.eClass();
     // initializePackageContents looks up the expression package in the registry by URI. Without
     // this line the lookup can return null, and setting up the supertypes then fails.
+    ExpressionPackage.eINSTANCE.eClass();
     XMLTypePackage.eINSTANCE.eClass();
 
     // Create package meta-data objects
@@ -87,8 +87,8 @@ public class MeasurePackageImpl extends EPackageImpl implements MeasurePackage
   private EClass outcomeEClass = null;
 
   /**
-   * Private, so init() is the only way to get an instance. Passing the URI to the superclass sets
-   * it as the namespace and registers the package.
+   * Private, so init() is the only way to get an instance. Passing the URI to the superclass
+   * registers the package under it; initializePackageContents sets the namespace.
    */
   private MeasurePackageImpl()
   {

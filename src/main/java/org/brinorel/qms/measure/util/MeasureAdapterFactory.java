@@ -210,7 +210,7 @@ public class MeasureAdapterFactory extends AdapterFactoryImpl {
 
 	/**
 	 * Creates a new adapter for an object of class '
-	 * {@link org.brinorel.qms.measure.MeasureResult <em>Result</em>}'. <!--
+	 * {@link org.brinorel.qms.measure.MeasureResult <em>Measure Result</em>}'. <!--
 	 * begin-user-doc --> This default implementation returns null so that we
 	 * can easily ignore cases; it's useful to ignore a case when inheritance
 	 * will catch all the cases anyway. <!-- end-user-doc -->

@@ -244,14 +244,14 @@ public class MeasureSwitch<T> {
 
 	/**
 	 * Returns the result of interpreting the object as an instance of '
-	 * <em>Result</em>'. <!-- begin-user-doc --> This implementation returns
+	 * <em>Measure Result</em>'. <!-- begin-user-doc --> This implementation returns
 	 * null; returning a non-null result will terminate the switch. <!--
 	 * end-user-doc -->
 	 * 
 	 * @param object
 	 *            the target of the switch.
 	 * @return the result of interpreting the object as an instance of '
-	 *         <em>Result</em>'.
+	 *         <em>Measure Result</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
