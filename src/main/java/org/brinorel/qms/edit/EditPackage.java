@@ -611,7 +611,7 @@ public interface EditPackage extends EPackage {
 	 * @return the meta object for data type '<em>Severity Type Object</em>'.
 	 * @see org.brinorel.qms.edit.SeverityType
 	 * @model instanceClass="org.brinorel.qms.edit.SeverityType"
-	 *        extendedMetaData="name='Severity_Type:Object' baseType='Severity_Type'"
+	 *        extendedMetaData="name='SeverityType:Object' baseType='SeverityType'"
 	 * @generated
 	 */
 	EDataType getSeverityTypeObject();

@@ -294,7 +294,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		initEClass(errorEClass, org.brinorel.qms.edit.Error.class, "Error", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getError_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, org.brinorel.qms.edit.Error.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// group is itself derived from mixed. It keeps the value through resident elements in
-		// document order, together with the text around them.
+		// document order.
 		initEAttribute(getError_Group(), ecorePackage.getEFeatureMapEntry(), "group", null, 0, -1, org.brinorel.qms.edit.Error.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		// These six references are volatile views filtered out of the group feature map, not
 		// separate lists. Writing to one of them updates group and mixed.
