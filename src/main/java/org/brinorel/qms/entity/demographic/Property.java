@@ -37,7 +37,7 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Value</em>' attribute.
 	 * @see #setValue(String)
 	 * @see org.brinorel.qms.entity.demographic.DemographicPackage#getProperty_Value()
-	 * @model unique="false" dataType="org.eclipse.xsd.XSDString"
+	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.String"
 	 * @generated
 	 */
 	String getValue();
@@ -66,7 +66,7 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Adapter</em>' attribute.
 	 * @see #setAdapter(String)
 	 * @see org.brinorel.qms.entity.demographic.DemographicPackage#getProperty_Adapter()
-	 * @model unique="false" dataType="org.eclipse.xsd.XSDString"
+	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.String"
 	 * @generated
 	 */
 	String getAdapter();
@@ -95,7 +95,7 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Label</em>' attribute.
 	 * @see #setLabel(String)
 	 * @see org.brinorel.qms.entity.demographic.DemographicPackage#getProperty_Label()
-	 * @model unique="false" dataType="org.eclipse.xsd.XSDString"
+	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.String"
 	 * @generated
 	 */
 	String getLabel();
@@ -124,7 +124,7 @@ public interface Property extends EObject {
 	 * @return the value of the '<em>Name</em>' attribute.
 	 * @see #setName(String)
 	 * @see org.brinorel.qms.entity.demographic.DemographicPackage#getProperty_Name()
-	 * @model unique="false" dataType="org.eclipse.xsd.XSDString"
+	 * @model unique="false" dataType="org.eclipse.emf.ecore.xml.type.String"
 	 * @generated
 	 */
 	String getName();
@@ -155,7 +155,7 @@ public interface Property extends EObject {
 	 * @see #unsetRequired()
 	 * @see #setRequired(boolean)
 	 * @see org.brinorel.qms.entity.demographic.DemographicPackage#getProperty_Required()
-	 * @model unsettable="true" dataType="org.eclipse.xsd.XSDBoolean"
+	 * @model unsettable="true" dataType="org.eclipse.emf.ecore.xml.type.Boolean"
 	 * @generated
 	 */
 	boolean isRequired();

@@ -3,6 +3,7 @@ package org.brinorel.qms.entity.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -43,7 +44,7 @@ class CommonTest {
 
 		AuditLog back = (AuditLog) loaded.getContents().get(0);
 		assertNotSame(log, back);
-		assertEquals(true, EcoreUtil.equals(log, back));
+		assertTrue(EcoreUtil.equals(log, back));
 		assertEquals(log.getCreateDate(), back.getCreateDate());
 	}
 

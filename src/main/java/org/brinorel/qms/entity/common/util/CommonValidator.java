@@ -95,13 +95,13 @@ public class CommonValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case CommonPackage.AUDIT_LOG: // Audit Log
+		case CommonPackage.AUDIT_LOG:
 			return validateAuditLog((AuditLog) value, diagnostics, context);
-		case CommonPackage.CREATED_BY_TYPE: // Created By Type
+		case CommonPackage.CREATED_BY_TYPE:
 			return validateCreatedByType((String) value, diagnostics, context);
-		case CommonPackage.DATE_TIME: // Date Time
+		case CommonPackage.DATE_TIME:
 			return validateDateTime((Date) value, diagnostics, context);
-		case CommonPackage.UPDATED_BY_TYPE: // Updated By Type
+		case CommonPackage.UPDATED_BY_TYPE:
 			return validateUpdatedByType((String) value, diagnostics, context);
 		default:
 			return true;
