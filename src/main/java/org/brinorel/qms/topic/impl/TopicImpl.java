@@ -169,9 +169,9 @@ public class TopicImpl extends ModelImpl implements Topic {
   }
 
   /**
-   * Assigns the field and queues a SET notification for feature 5 without touching the child's
-   * container link, so callers must fix that link themselves. A null chain is replaced by the new
-   * notification, and a non-null chain gets it appended; nothing is dispatched here.
+   * Assigns the field and queues a SET notification for TOPIC__DEMOGRAPHIC without touching the
+   * child's container link, so callers must fix that link themselves. A null chain is replaced by
+   * the new notification, and a non-null chain gets it appended; nothing is dispatched here.
    */
   public NotificationChain basicSetDemographic(final Demographic newDemographic,
       NotificationChain msgs) {
@@ -191,9 +191,9 @@ public class TopicImpl extends ModelImpl implements Topic {
 
   /**
    * Because this is a containment with no opposite feature, the child's container is passed as
-   * EOPPOSITE_FEATURE_BASE - 5. The old child is detached first, then the new one is attached, and
-   * only then is the field assigned. All notifications gather in one chain and are dispatched once
-   * at the end.
+   * EOPPOSITE_FEATURE_BASE - TOPIC__DEMOGRAPHIC. The old child is detached first, then the new one
+   * is attached, and only then is the field assigned. All notifications gather in one chain and are
+   * dispatched once at the end.
    */
   @Override
   public void setDemographic(final Demographic newDemographic) {
@@ -317,8 +317,9 @@ public class TopicImpl extends ModelImpl implements Topic {
   }
 
   /**
-   * Correction is a plain field and not one of the reflective features 3 to 8. eGet, eSet, eUnset
-   * and eIsSet never see it, its setter sends no notification, and toString leaves it out.
+   * Correction is a plain field and not one of the reflective features TOPIC__STATUS to
+   * TOPIC__VERSION. eGet, eSet, eUnset and eIsSet never see it, its setter sends no notification,
+   * and toString leaves it out.
    */
   public String getCorrection() {
     return correction;
@@ -345,7 +346,7 @@ public class TopicImpl extends ModelImpl implements Topic {
       case TopicPackage.TOPIC__LOCKED:
         return basicSetLocked(null, msgs);
     }
-    // IDs outside 4 to 7 belong to ModelImpl.
+    // Other IDs, the non-containment status and version among them, go to ModelImpl.
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
 
