@@ -51,7 +51,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	/**
 	 * Also created on first call. Entries are EStringToStringMapEntryImpl objects owned by this
-	 * root under feature ID 1.
+	 * root under DOCUMENT_ROOT__XMLNS_PREFIX_MAP.
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {

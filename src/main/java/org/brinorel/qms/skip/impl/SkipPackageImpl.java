@@ -238,8 +238,6 @@ public class SkipPackageImpl extends EPackageImpl implements SkipPackage {
 		skipItemEClass = createEClass(SKIP_ITEM);
 
 		skipResultEClass = createEClass(SKIP_RESULT);
-		// Feature IDs 3 to 5 must equal the IDs that SkipResultImpl switches on and passes to its
-		// containment list and notifications.
 		createEReference(skipResultEClass, SKIP_RESULT__ENABLE);
 		createEReference(skipResultEClass, SKIP_RESULT__DISABLE);
 		createEReference(skipResultEClass, SKIP_RESULT__STATUS);

@@ -18,7 +18,7 @@ import org.brinorel.qms.skip.SkipResult;
 import org.brinorel.qms.skip.Status;
 
 /**
- * An implementation of the model object '<em><b>Result</b></em>'.
+ * An implementation of the model object '<em><b>Skip Result</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>
@@ -60,8 +60,7 @@ public class SkipResultImpl extends ResultImpl implements SkipResult {
 		// The list is created on first access. eIsSet reads the field directly so that checking
 		// never creates it.
 		if (enable == null) {
-			// Feature ID 3 must match SkipPackageImpl and the switches below. The list records
-			// this object as the container of each Enable added.
+			// The list records this object as the container of each Enable added.
 			enable = new EObjectContainmentEList<Enable>(Enable.class, this, SkipPackage.SKIP_RESULT__ENABLE);
 		}
 		return enable;
